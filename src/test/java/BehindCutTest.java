@@ -21,41 +21,32 @@ public class BehindCutTest {
         Phone.key(0);
     }
 
-    static void call(int action, Runnable method) {
-        Phone.key(action == 0 ? 0 : -action);
-        method.run();
-        Phone.key(0);
-    }
-
-    interface Step {
+    interface Method {
         void run() throws Exception;
     }
 
-    static Runnable of(Step step) {
-        return () -> {
-            try {
-                step.run();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        };
+    // Calls the method with a game action's key held, as the loop's pass reads it.
+    static void call(int action, Method method) throws Exception {
+        Phone.key(action == 0 ? 0 : -action);
+        method.run();
+        Phone.key(0);
     }
 
     @Test
     public void storyScreensLeadToTheSelectorThatTheArrowsMove() throws Exception {
         M.mn = 5;
         M.msjkn = 8;
-        call(Canvas.FIRE, of(M::ekran0));
+        call(Canvas.FIRE, M::ekran0);
         assertEquals(6, M.mn);
-        call(Canvas.FIRE, of(M::ekran1));
+        call(Canvas.FIRE, M::ekran1);
         assertEquals(6, M.mn);
         M.msjkn = 0;
-        call(Canvas.FIRE, of(M::ekran1));
+        call(Canvas.FIRE, M::ekran1);
         assertEquals(1, M.mn);
         M.my = 45;
         M.kma1 = 0;
         for (int call = 0; call < 4; call++) {
-            call(call < 2 ? Canvas.RIGHT : Canvas.DOWN, of(M::mxy));
+            call(call < 2 ? Canvas.RIGHT : Canvas.DOWN, M::mxy);
         }
         assertEquals(59, M.mx);
         assertEquals(91, M.my);
@@ -66,38 +57,38 @@ public class BehindCutTest {
         M.mn = 1;
         M.mx = 59;
         M.my = 137;
-        call(Canvas.FIRE, of(M::mxy));
+        call(Canvas.FIRE, M::mxy);
         assertEquals(2, M.mn);
         assertEquals(7, M.thk);
         M.rnd = 1234;
         M.cx = 100;
         M.cy = 90;
-        call(Canvas.FIRE, of(M::thkr));
+        call(Canvas.FIRE, M::thkr);
         assertEquals(5, M.thk);
         assertEquals("1", M.cpy);
         M.rnd1 = 2;
         M.cx = 30;
         M.cy = 150;
-        call(Canvas.FIRE, of(M::thkr));
+        call(Canvas.FIRE, M::thkr);
         assertEquals(100, M.tpn);
         assertEquals("12", M.cpy);
         M.rnd1 = 8;
-        call(Canvas.FIRE, of(M::thkr));
+        call(Canvas.FIRE, M::thkr);
         assertEquals(4, M.thk);
         assertEquals(7, M.rt1);
         M.bs = 4;
-        call(0, of(M::thkr));
-        call(0, of(M::thkr));
+        call(0, M::thkr);
+        call(0, M::thkr);
         assertEquals(400, M.tpn);
         assertEquals(0, M.bs);
         M.thk = 1;
         M.rnd1 = 8;
-        call(Canvas.FIRE, of(M::thkr));
+        call(Canvas.FIRE, M::thkr);
         assertEquals(7, M.thk);
         assertEquals(0, M.tpn);
         M.cx = 156;
         M.cy = 4;
-        call(Canvas.FIRE, of(M::tcur1));
+        call(Canvas.FIRE, M::tcur1);
         assertEquals(1, M.mn);
     }
 
@@ -107,20 +98,20 @@ public class BehindCutTest {
         M.mx = 117;
         M.my = 137;
         M.cks = 0;
-        call(Canvas.FIRE, of(M::mxy));
+        call(Canvas.FIRE, M::mxy);
         assertEquals(1, M.cks);
         M.tel = 122;
         for (int call = 0; call < 3; call++) {
             M.ilet();
         }
         assertEquals(-1, M.cks);
-        call(Canvas.FIRE, of(M::mxy));
+        call(Canvas.FIRE, M::mxy);
         assertEquals(3, M.mn);
         M.sd = -1;
         M.sd1 = 0;
         M.cx = 80;
         M.cy = 180;
-        call(Canvas.FIRE, of(M::sfkr));
+        call(Canvas.FIRE, M::sfkr);
         assertEquals(10, M.te);
         for (char digit : "1423".toCharArray()) {
             M.KP = digit;
@@ -130,7 +121,7 @@ public class BehindCutTest {
         M.KP = 0;
         assertEquals(4, M.sd1);
         M.cx = 130;
-        call(Canvas.FIRE, of(M::sfkr));
+        call(Canvas.FIRE, M::sfkr);
         assertEquals(0, M.mn);
         assertEquals(1, M.kmn);
         assertEquals(2, M.kyds);
@@ -149,7 +140,7 @@ public class BehindCutTest {
         assertEquals("0", M.isf);
         M.cx = 130;
         M.cy = 180;
-        call(Canvas.FIRE, of(M::sfkr));
+        call(Canvas.FIRE, M::sfkr);
         assertEquals("1", M.isf);
         assertEquals(-1, M.sd);
         assertEquals(0, M.sd1);
