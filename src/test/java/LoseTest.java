@@ -14,8 +14,7 @@ public class LoseTest {
         Phone.until(() -> M.kyb == -1 & M.hak == 0, 3000);
         Phone.until(() -> M.s == 19, 3000);
         assertEquals(M.kyt, new String(RecordStore.openRecordStore("snkyt", false).getRecord(1)));
-        Phone.press(-Canvas.FIRE);
-        Phone.until(() -> M.kyb == 1 & M.hak == 5 & M.s == 21, 3000);
+        Phone.hold(-Canvas.FIRE, () -> M.kyb == 1 & M.hak == 5 & M.s == 21);
         M.hak = 1;
         Phone.until(() -> M.kyb == -1, 3000);
         M.s = 2;

@@ -83,6 +83,17 @@ public class Phone {
         M.T.keyReleased(code(key));
     }
 
+    // Holds a key down, as a person does, until the check holds; then releases it. For the keys
+    // that the loop reads from KP at its own point of a pass, which a short press can miss.
+    public static void hold(int key, Check check) throws Exception {
+        M.T.keyPressed(code(key));
+        try {
+            until(check, 3000);
+        } finally {
+            M.T.keyReleased(code(key));
+        }
+    }
+
     // Holds a key for a direct call of M's methods: keycode and KP as the loop sets them, 0 for none.
     public static void key(int key) {
         M.keycode = key == 0 ? 0 : code(key);

@@ -10,10 +10,8 @@ public class StartTest {
     public void splashLanguageAndIntroLeadToTheQuiz() throws Exception {
         Phone.start();
         Phone.press('1');
-        Phone.press(-Canvas.DOWN);
-        assertEquals(1, M.ae);
-        Phone.press(-Canvas.UP);
-        assertEquals(0, M.ae);
+        Phone.hold(-Canvas.DOWN, () -> M.ae == 1);
+        Phone.hold(-Canvas.UP, () -> M.ae == 0);
         Phone.press('1');
         Phone.press(-Canvas.FIRE);
         Phone.press('1');
