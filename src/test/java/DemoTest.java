@@ -15,9 +15,7 @@ public class DemoTest {
         int puan = M.puan;
         M.x = x;
         M.y = y;
-        M.T.keyPressed(Phone.code(-Canvas.FIRE));
-        Phone.until(() -> counter.value() <= 0 & M.puan == puan + 1, 3000);
-        M.T.keyReleased(Phone.code(-Canvas.FIRE));
+        Phone.hold(-Canvas.FIRE, () -> counter.value() <= 0 & M.puan == puan + 1);
     }
 
     @Test
@@ -25,9 +23,7 @@ public class DemoTest {
         Phone.level0();
         assertEquals(3, M.kyds);
         assertEquals(0, M.knms);
-        M.T.keyPressed(Phone.code(-Canvas.RIGHT));
-        Phone.until(() -> M.x > 3, 3000);
-        M.T.keyReleased(Phone.code(-Canvas.RIGHT));
+        Phone.hold(-Canvas.RIGHT, () -> M.x > 3);
         assertEquals(0, (M.x - 3) % 16);
         shoot(M.x6 + 3, M.y6 + 5, () -> M.ze);
         shoot(67, 113, () -> M.kf);

@@ -87,11 +87,8 @@ public class Phone {
     // that the loop reads from KP at its own point of a pass, which a short press can miss.
     public static void hold(int key, Check check) throws Exception {
         M.T.keyPressed(code(key));
-        try {
-            until(check, 3000);
-        } finally {
-            M.T.keyReleased(code(key));
-        }
+        until(check, 3000);
+        M.T.keyReleased(code(key));
     }
 
     // Holds a key for a direct call of M's methods: keycode and KP as the loop sets them, 0 for none.
