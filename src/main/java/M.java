@@ -3081,9 +3081,8 @@ public class M extends FullCanvas implements Runnable {
             e0();
         }
         if (barut == 0) {
-            // && here means P.active() is called only when a == -1. An x of -2 skips that enemy;
-            // each sprite uses its own offset.
-            if (a == -1 && P.active() != 0 && (x5 != -2 & kd > 0)) {
+            // An x of -2 skips that enemy; each sprite uses its own offset.
+            if (x5 != -2 & kd > 0) {
                 G.drawImage(pat, x5 + 25, y5 + 5, 20);
             }
             if (x6 != -2 & ze > 0) {
@@ -3714,11 +3713,11 @@ public class M extends FullCanvas implements Runnable {
       T.repaint();
       T.serviceRepaints();
       Thread.sleep(1052L);
-      // menu() always draws the highlight at y 26, so mny is reset to agree with it.
+      // menu() always draws the highlight at y 26 and goz at 184, so mny and gzy are reset to agree.
       mny = 26;
+      gzy = 184;
       menu();
-    }
-    if (((KP != '#' ? 0 : -1) &
+    } else if (((KP != '#' ? 0 : -1) &
         (mnd != 1 ? 0 : -1) & (sr1 != 1 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
         ) {
       sr1 = 0;
@@ -3733,6 +3732,7 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
       Thread.sleep(1052L);
       mny = 26;
+      gzy = 184;
       menu();
     }
 
@@ -3770,8 +3770,7 @@ public class M extends FullCanvas implements Runnable {
       T.repaint();
       T.serviceRepaints();
 
-    }
-    if (((KP != '#' ? 0 : -1) &
+    } else if (((KP != '#' ? 0 : -1) &
         (mnd != 2 ? 0 : -1) & (sr != 1 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
         ) {
       sr = 0;

@@ -29,8 +29,4 @@ public class P {
             return 0;
         }
     }
-
-    public static int active() {
-        return player != null ? -1 : 0;
-    }
 }

@@ -142,12 +142,18 @@ public class LevelRulesTest {
     }
 
     @Test
-    public void enemyFireCountsDownWhileEnemiesStand() throws Exception {
+    public void enemyFireCountsDownWhileEnemiesStandAndShowsOnEachOfThem() throws Exception {
+        M.G = (M.I = Phone.image(176, 208, 0xFFFFFF)).getGraphics();
+        M.pat = Phone.image(2, 2, 0xFF0000);
+        M.a = 0;
+        M.x5 = 10;
+        M.y5 = 20;
         M.kyds = 1;
         M.barut = 2;
         M.ates();
         M.ates();
         assertEquals(0, M.barut);
+        assertEquals(0xFF0000, Phone.pixel(35, 25));
         M.ates();
         assertEquals(160, M.barut);
         M.kyds = 0;

@@ -33,6 +33,14 @@ public class MenuTest {
         Phone.key(0);
     }
 
+    // The same with the key still down after the method's pause: a press held past a second.
+    static void held(int key) throws Exception {
+        Phone.key(key);
+        M.mxmy();
+        M.mnx();
+        Phone.key(0);
+    }
+
     @Test
     public void downAndUpMoveBetweenTheRowsAndFireOnExitCloses() throws Exception {
         assertEquals(1, M.mnd);
@@ -75,6 +83,8 @@ public class MenuTest {
         pass('#');
         assertEquals(0, M.sr);
         assertEquals(160, M.barut);
+        held('#');
+        assertEquals(1, M.sr);
         pass('0');
         assertEquals(1, M.mnd);
         assertEquals(26, M.mny);
@@ -85,7 +95,7 @@ public class MenuTest {
         M.i = 5;
         pass('#');
         assertEquals(0, M.sr1);
-        pass('#');
+        held('#');
         assertEquals(1, M.sr1);
         M.mny = 110;
         pass(-Canvas.FIRE);
