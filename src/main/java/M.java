@@ -8,6 +8,10 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
+/**
+ * All game state is held in public static fields shared by every method. i selects the level: 0 to
+ * 4, with 10 for the demo end screen. ark counts background segments scrolled within that level.
+ */
 public class M extends FullCanvas implements Runnable {
     public static Random RNG;
     public static Image I;
@@ -794,10 +798,6 @@ public class M extends FullCanvas implements Runnable {
 
     }
 
-    /**
-     * All game state is held in public static fields shared by every method. i selects the level: 0 to
-     * 4, with 10 for the demo end screen. ark counts background segments scrolled within that level.
-     */
     // Level transitions and the scrolling background of the first level
     public static void doku0() throws Exception
     {
@@ -1178,11 +1178,6 @@ public class M extends FullCanvas implements Runnable {
         }
     }
 
-    /**
-     * All state is static and every method draws through G, so G must hold the current Graphics before
-     * any call. Coordinates and frame counters are shared between methods, so the calling order
-     * decides where sprites end up.
-     */
     public static void bzen() throws Exception {
         x11=62;
         if(y11!=120&zec>0){
@@ -1420,11 +1415,6 @@ public class M extends FullCanvas implements Runnable {
             G.drawImage(zn5, x18,y18, Graphics.LEFT | Graphics.TOP); }
     } 
 
-    /**
-     * Every method here is static and draws through the shared Graphics G, so G must be assigned
-     * before any of them runs. Anchor 20 is Graphics.TOP | Graphics.LEFT, so each x,y given is the
-     * image's top-left corner.
-     */
     public static void zenci4()
         throws Exception
     {
@@ -2754,7 +2744,6 @@ public class M extends FullCanvas implements Runnable {
         }
     }
 
-    // Main game canvas.
     // Moves the cursor with the game actions (1 up, 6 down, 2 left, 5 right, 8 fire).
     public static void tcur1() throws Exception {
         int key;
@@ -3115,10 +3104,6 @@ public class M extends FullCanvas implements Runnable {
         }
     }
 
-    /**
-     * All state is static. T must hold the canvas before any of these methods sees a nonzero keycode,
-     * and G must be set before a hit draws, or they throw NullPointerException.
-     */
     // Game action 8 is FIRE: each hit at the right spot lowers the target's counter
     public static void vurus() throws Exception
     {
@@ -3364,11 +3349,6 @@ public class M extends FullCanvas implements Runnable {
         }
     }
 
-    /**
-     * Shared static state for the menus and screens. Flags use the form (cond ? 0 : -1), so -1 means
-     * true; they are combined with & or | and tested with != 0. Game action numbers are the Canvas
-     * constants: 1 UP, 2 LEFT, 5 RIGHT, 6 DOWN, 8 FIRE.
-     */
   /**
    * The four grey rows here are the stops that mny moves between.
    */
@@ -3857,7 +3837,6 @@ public class M extends FullCanvas implements Runnable {
     }
   }
 
-    // Game canvas: shared state and image fields, and the main routine R().
     // Resets all state, loads the resources, then runs the game loop until kapat is 1.
     public static void R() throws Exception {
         // All counters start at zero here. The values the loop actually starts with are set
