@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 import javax.microedition.rms.RecordStore;
 
 /**
@@ -2175,9 +2176,9 @@ public class M extends FullCanvas implements Runnable {
 			if (ae == 0) {
 				// ae picks row y 0 or y 36 of mdl1. Columns 0, 119 and 238 hold the wrong, time-up
 				// and correct banners.
-				prc2 = S.subImage(mdl1, 0, 0, 119, 36);
+				prc2 = Image.createImage(mdl1, 0, 0, 119, 36, Sprite.TRANS_NONE);
 			} else {
-				prc2 = S.subImage(mdl1, 0, 36, 119, 36);
+				prc2 = Image.createImage(mdl1, 0, 36, 119, 36, Sprite.TRANS_NONE);
 			}
 			G.drawImage(prc2, 28, 102, 20);
 			G.drawString("" + sm2, 102, 120, 20);
@@ -2195,9 +2196,9 @@ public class M extends FullCanvas implements Runnable {
 		if ((keycode != 0 ? T.getGameAction(keycode) : 0)
 				== Canvas.FIRE & pr1 == pr3 & pr2 == pr4) {
 			if (ae == 0) {
-				prc2 = S.subImage(mdl1, 238, 0, 119, 36);
+				prc2 = Image.createImage(mdl1, 238, 0, 119, 36, Sprite.TRANS_NONE);
 			} else {
-				prc2 = S.subImage(mdl1, 238, 36, 119, 36);
+				prc2 = Image.createImage(mdl1, 238, 36, 119, 36, Sprite.TRANS_NONE);
 			}
 			G.drawImage(prc2, 28, 102, 20);
 			T.repaint();
@@ -2210,9 +2211,9 @@ public class M extends FullCanvas implements Runnable {
 		// time is up
 		if (kh == 0) {
 			if (ae == 0) {
-				prc2 = S.subImage(mdl1, 119, 0, 119, 36);
+				prc2 = Image.createImage(mdl1, 119, 0, 119, 36, Sprite.TRANS_NONE);
 			} else {
-				prc2 = S.subImage(mdl1, 119, 36, 119, 36);
+				prc2 = Image.createImage(mdl1, 119, 36, 119, 36, Sprite.TRANS_NONE);
 			}
 			G.drawImage(prc2, 28, 102, 20);
 			G.drawString("" + sm2, 102, 120, 20);
@@ -2487,9 +2488,9 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(252);
         }
         strn = new String("1423");
-        String expected = String.valueOf((char) S.gc(strn, sd));
+        String expected = String.valueOf((char) S.charAt(strn, sd));
         strn1 = new String(expected);
-        // On a mismatch with the character S.gc gives for position sd, isf becomes "0"; an sd of
+        // On a mismatch with the character S.charAt gives for position sd, isf becomes "0"; an sd of
         // -1 skips the check.
         if (strn1.compareTo(String.valueOf((char) sy)) != 0 & sd != -1) {
             String zero = String.valueOf('0');
@@ -2594,19 +2595,19 @@ public class M extends FullCanvas implements Runnable {
             if (ae == 0) {
                 // With ae 0 the second row of mdl is used, with cells 81 wide; otherwise the first
                 // row, with cells 86 wide. sr picks the left or the right cell.
-                prc3 = S.subImage(mdl, 0, 26, 81, 26);
+                prc3 = Image.createImage(mdl, 0, 26, 81, 26, Sprite.TRANS_NONE);
                 G.drawImage(prc3, 42, 90, Graphics.TOP | Graphics.LEFT);
             } else {
-                prc3 = S.subImage(mdl, 0, 0, 86, 26);
+                prc3 = Image.createImage(mdl, 0, 0, 86, 26, Sprite.TRANS_NONE);
                 G.drawImage(prc3, 42, 90, Graphics.TOP | Graphics.LEFT);
             }
             barut = 210;
         } else {
             if (ae == 0) {
-                prc3 = S.subImage(mdl, 81, 26, 81, 26);
+                prc3 = Image.createImage(mdl, 81, 26, 81, 26, Sprite.TRANS_NONE);
                 G.drawImage(prc3, 42, 90, Graphics.TOP | Graphics.LEFT);
             } else {
-                prc3 = S.subImage(mdl, 86, 0, 86, 26);
+                prc3 = Image.createImage(mdl, 86, 0, 86, 26, Sprite.TRANS_NONE);
                 G.drawImage(prc3, 42, 90, Graphics.TOP | Graphics.LEFT);
             }
             barut = 160;
@@ -3397,12 +3398,12 @@ public class M extends FullCanvas implements Runnable {
 
     if ((ae != 0 ? 0 : -1) != 0) {
       // ae picks the source x of 0 or 176.
-      prc = S.subImage(cs, 0, 0, 176, 208);
+      prc = Image.createImage(cs, 0, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
 
     if ((ae != 1 ? 0 : -1) != 0) {
-      prc = S.subImage(cs, 176, 0, 176, 208);
+      prc = Image.createImage(cs, 176, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
 
@@ -3416,14 +3417,14 @@ public class M extends FullCanvas implements Runnable {
     } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
 
     if ((ae != 0 ? 0 : -1) != 0) {
-      prc1 = S.subImage(kc, 0, 0, 176, 208);
+      prc1 = Image.createImage(kc, 0, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc1, 0, 0, Graphics.LEFT | Graphics.TOP);//kapak
       G.drawImage(hhz, 19, 170, Graphics.LEFT | Graphics.TOP);//hz gauge
       G.drawImage(hhz1, 104, 186, Graphics.LEFT | Graphics.TOP);
     }
 
     if ((ae != 1 ? 0 : -1) != 0) {
-      prc1 = S.subImage(kc, 176, 0, 176, 208);
+      prc1 = Image.createImage(kc, 176, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc1, 0, 0, Graphics.LEFT | Graphics.TOP);
       G.drawImage(hhe, 19, 170, Graphics.LEFT | Graphics.TOP); //eng hızyazı
       G.drawImage(hhz1, 99, 186, Graphics.LEFT | Graphics.TOP); //eng hızçizgi
@@ -3684,10 +3685,10 @@ public class M extends FullCanvas implements Runnable {
       sr1 = 1;
 
       if ((ae != 0 ? 0 : -1) != 0) {
-        prc3 = S.subImage(mdl, 162, 26, 76, 26);
+        prc3 = Image.createImage(mdl, 162, 26, 76, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       } else {
-        prc3 = S.subImage(mdl, 253, 0, 81, 26);
+        prc3 = Image.createImage(mdl, 253, 0, 81, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       }
       T.repaint();
@@ -3702,10 +3703,10 @@ public class M extends FullCanvas implements Runnable {
         ) {
       sr1 = 0;
       if ((ae != 0 ? 0 : -1) != 0) {
-        prc3 = S.subImage(mdl, 238, 26, 76, 26);
+        prc3 = Image.createImage(mdl, 238, 26, 76, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       } else {
-        prc3 = S.subImage(mdl, 172, 0, 81, 26);
+        prc3 = Image.createImage(mdl, 172, 0, 81, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       }
       T.repaint();
@@ -4525,7 +4526,7 @@ public class M extends FullCanvas implements Runnable {
         do {
             snkyt();
             // Keep the best score in kyt.
-            if ((M.puan <= S.parseInt(M.kyt) ? 0 : -1) != 0) {
+            if ((M.puan <= Integer.parseInt(M.kyt) ? 0 : -1) != 0) {
                 int puan = M.puan;
                 String puanText = new StringBuffer().append(puan).toString();
                 M.kyt = new String(puanText);
