@@ -2136,17 +2136,17 @@ public class M extends FullCanvas implements Runnable {
 		}
 
 		if (sm3 == 0) {
-			G.drawString(sm + "" + (char) 43, 92 + 1, 12 + 1, 20);
+			G.drawString(sm + "+", 92 + 1, 12 + 1, 20);
 			G.drawString(sm1 + "=?", 103 + gw, 13, 20);
 			sm2 = sm + sm1;
 		}
 		if (sm3 == 1) {
-			G.drawString(sm + "" + (char) 45, 92 + 1, 12 + 1, 20);
+			G.drawString(sm + "-", 92 + 1, 12 + 1, 20);
 			G.drawString(sm1 + "=?", 100 + gw, 13, 20);
 			sm2 = sm - sm1;
 		}
 		if (sm3 == 2) {
-			G.drawString(sm + "" + (char) 42, 92 + 1, 12 + 1, 20);
+			G.drawString(sm + "*", 92 + 1, 12 + 1, 20);
 			G.drawString(sm1 + "=?", 102 + gw, 13, 20);
 			sm2 = sm * sm1;
 		}
@@ -2363,7 +2363,7 @@ public class M extends FullCanvas implements Runnable {
         // This check runs before atExit can set cht to -1, so the reset and the 2750 ms pause come
         // on the next call, leaving bk1 on screen meanwhile.
         if (cht == -1) {
-            M.i = 0;
+            i = 0;
             mn = 0;
             x = 3;
             y = 129;
@@ -2487,14 +2487,12 @@ public class M extends FullCanvas implements Runnable {
             sd1++;
             Thread.sleep(252);
         }
-        strn = new String("1423");
-        String expected = String.valueOf((char) S.charAt(strn, sd));
-        strn1 = new String(expected);
+        strn = "1423";
+        strn1 = String.valueOf((char) S.charAt(strn, sd));
         // On a mismatch with the character S.charAt gives for position sd, isf becomes "0"; an sd of
         // -1 skips the check.
         if (strn1.compareTo(String.valueOf((char) sy)) != 0 & sd != -1) {
-            String zero = String.valueOf('0');
-            isf = new String(zero);
+            isf = "0";
         }
     }
 
@@ -2558,10 +2556,9 @@ public class M extends FullCanvas implements Runnable {
         dg1 = RS.recordStatus(kayit2);
         // A status of 1 makes the store get a record holding "1" before record 1 is read below.
         if (dg1 == 1) {
-            dg = RS.addRecord(kayit2, String.valueOf('1'));
+            dg = RS.addRecord(kayit2, "1");
         }
-        String record = RS.getRecord(kayit2, 1);
-        kyt = new String(record);
+        kyt = RS.getRecord(kayit2, 1);
     }
 
     public static void z() throws Exception {
@@ -2573,9 +2570,8 @@ public class M extends FullCanvas implements Runnable {
                 G.drawImage(so, 110, 117, Graphics.TOP | Graphics.LEFT);
             }
             Thread.sleep(50);
-            M canvas = T;
-            canvas.repaint();
-            canvas.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
         } else {
             if (ae == 0) {
                 G.drawImage(ka, 85, 117, Graphics.TOP | Graphics.LEFT);
@@ -2584,9 +2580,8 @@ public class M extends FullCanvas implements Runnable {
                 G.drawImage(sk, 110, 117, Graphics.TOP | Graphics.LEFT);
             }
             Thread.sleep(50);
-            M canvas = T;
-            canvas.repaint();
-            canvas.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
         }
     }
 
@@ -2613,9 +2608,8 @@ public class M extends FullCanvas implements Runnable {
             barut = 160;
         }
         Thread.sleep(320);
-        M canvas = T;
-        canvas.repaint();
-        canvas.serviceRepaints();
+        T.repaint();
+        T.serviceRepaints();
     }
 
     public static void ilet() throws Exception {
@@ -2640,9 +2634,8 @@ public class M extends FullCanvas implements Runnable {
         if (tel >= 7 & tel <= 9) {
             G.drawString("Dosyalar indirilmeye", 4, 46, Graphics.TOP | Graphics.LEFT);
             G.drawString("haz\u0131rlan\u0131yor...", 4, 60, Graphics.TOP | Graphics.LEFT);
-            M canvas = T;
-            canvas.repaint();
-            canvas.serviceRepaints();
+            T.repaint();
+            T.serviceRepaints();
             Thread.sleep(152);
         }
 
@@ -2747,23 +2740,18 @@ public class M extends FullCanvas implements Runnable {
 
     // Moves the cursor with the game actions (1 up, 6 down, 2 left, 5 right, 8 fire).
     public static void tcur1() throws Exception {
-        int key;
-        key = M.keycode;
         // Key code 0 is mapped to no action instead of being passed to getGameAction, which
         // rejects invalid key codes. Movement needs kyb == 1.
-        if ((key != 0 ? T.getGameAction(key) : 0) == 1 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 1 & kyb == 1) {
             cy -= 4;
         }
-        key = M.keycode;
-        if ((key != 0 ? T.getGameAction(key) : 0) == 6 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 6 & kyb == 1) {
             cy += 4;
         }
-        key = M.keycode;
-        if ((key != 0 ? T.getGameAction(key) : 0) == 2 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 2 & kyb == 1) {
             cx -= 4;
         }
-        key = M.keycode;
-        if ((key != 0 ? T.getGameAction(key) : 0) == 5 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 5 & kyb == 1) {
             cx += 4;
         }
         if (cx < 0) {
@@ -2783,8 +2771,7 @@ public class M extends FullCanvas implements Runnable {
         // Fire in the top-right corner sets mn and resets the keypad (sd1 0, sd -1) and the
         // cursor.
         boolean inBox = cy >= 0 & cy <= 14 & cx >= 152 & cx <= 160;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
             mn = 1;
             Thread.sleep(252);
             te = 0;
@@ -2800,10 +2787,8 @@ public class M extends FullCanvas implements Runnable {
 
     // Code-guessing puzzle: picking the right area for rnd1 reveals one more digit of rnd.
     public static void thkr() throws Exception {
-        int key;
         boolean inBox = cy > 176 & cy < 195 & (cx > 37 & cx < 136);
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
             thk = 7;
             tpn -= tpn;
             bs -= bs;
@@ -2816,8 +2801,7 @@ public class M extends FullCanvas implements Runnable {
             te = 3;
         }
         inBox = cy > 77 & cy < 107 & cx > 92 & cx < 168;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
             te = 2;
             // Costs two tries but reveals one more digit through bs.
             thk -= 2;
@@ -2825,10 +2809,9 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 13 & cx < 48;
-        key = M.keycode;
         // Hit branches set rt = 1 before the miss checks run, and those require rt == 0, so one
         // press cannot score and cost a try in the same call.
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8 & rnd1 <= 3
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 <= 3
                 & rt == 0) {
             tpn += 100;
             bs++;
@@ -2837,8 +2820,7 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 129 & cy < 162 & cx > 67 & cx < 102;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
                 & (rnd1 == 4 | rnd1 == 5 | rnd1 == 6) & rt == 0) {
             tpn += 100;
             bs++;
@@ -2847,8 +2829,7 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 121 & cx < 158;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8 & rnd1 >= 7
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 >= 7
                 & rt == 0) {
             tpn += 100;
             bs++;
@@ -2857,24 +2838,21 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 13 & cx < 48;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8 & rnd1 > 3
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 > 3
                 & rt == 0) {
             thk--;
             rt1 = 7;
             Thread.sleep(152);
         }
         inBox = cy > 129 & cy < 162 & cx > 67 & cx < 102;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
                 & (rnd1 != 4 | rnd1 == 5 | rnd1 == 6) & rt == 0) {
             thk--;
             rt1 = 7;
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 121 & cx < 158;
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8 & rnd1 < 7
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 < 7
                 & rt == 0) {
             thk--;
             rt1 = 7;
@@ -2906,8 +2884,7 @@ public class M extends FullCanvas implements Runnable {
         G.drawString(String.valueOf(tpn), 45, 80, 20);
         // bs must stay within the digit count of rnd or substring throws
         // StringIndexOutOfBoundsException; rnd = 7 allows only bs 0 or 1.
-        String revealed = String.valueOf(rnd).substring(0, bs);
-        cpy = new String(revealed);
+        cpy = String.valueOf(rnd).substring(0, bs);
         G.drawString(cpy, 122, 51, 20);
         tsy();
     }
@@ -2938,41 +2915,35 @@ public class M extends FullCanvas implements Runnable {
 
     // Keypad: entering the code and confirming it opens the doors.
     public static void sfkr() throws Exception {
-        int key;
         boolean inBox = cy > 176 & cy < 191 & (cx > 64 & cx < 112);
-        key = M.keycode;
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
             te = 10;
         }
         inBox = cy > 176 & cy < 191 & (cx > 115 & cx < 152);
-        key = M.keycode;
         // The first press here switches isf to "1" and zeroes sd1, so the confirm check below,
         // which needs sd1 == 4, cannot pass in the same call.
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8
-                & isf.compareTo(String.valueOf('0')) == 0) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
+                & isf.compareTo("0") == 0) {
             te = 11;
             sd = -1;
             sd1 -= sd1;
-            String s = String.valueOf('1');
-            isf = new String(s);
+            isf = "1";
         }
         if (te == 10) {
             G.setColor(255, 255, 255);
             tstkm();
         }
         if (te == 10) {
-            sgr = new String("****");
+            sgr = "****";
             // sd1 must be 0..4 or substring throws; it masks that many entered digits, e.g. sd1 =
             // 2 shows "**".
-            String s = sgr.substring(0, sd1);
-            cpy1 = new String(s);
+            cpy1 = sgr.substring(0, sd1);
             G.drawString(cpy1, 69, 177, 20);
         }
-        inBox = isf.compareTo(String.valueOf('1')) == 0 & sd1 == 4
+        inBox = isf.compareTo("1") == 0 & sd1 == 4
                 & (cy > 176 & cy < 191) & (cx > 115 & cx < 152);
-        key = M.keycode;
         // (char) sy makes a one-character string with that char code, e.g. sy = 49 gives "1".
-        if (inBox & (key != 0 ? T.getGameAction(key) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
                 & strn1.compareTo(String.valueOf((char) sy)) == 0) {
             G.setColor(0, 0, 0);
             G.fillRect(0, 0, I.getWidth(), I.getHeight());
@@ -3374,9 +3345,8 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(16L);
       // Reading and clearing KC means each press is seen once. This loop checks every 16 ms until
       // '1' or FIRE.
-      int fire = KC;
+      tus = KC;
       KC = 0;
-      tus = fire;
     } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
 
     G.setColor(0, 0, 0);
@@ -3388,9 +3358,8 @@ public class M extends FullCanvas implements Runnable {
 
     do {
       Thread.sleep(16L);
-      int leftSoft = KC;
+      tus = KC;
       KC = 0;
-      tus = leftSoft;
       // Language choice: ae is set from UP/'2' or DOWN/'8' while this loop waits.
       dic();
 
@@ -3411,9 +3380,8 @@ public class M extends FullCanvas implements Runnable {
     T.serviceRepaints();
     do {
       Thread.sleep(16L);
-      int c = KC;
+      tus = KC;
       KC = 0;
-      tus = c;
     } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
 
     if ((ae != 0 ? 0 : -1) != 0) {
@@ -3434,9 +3402,8 @@ public class M extends FullCanvas implements Runnable {
     T.serviceRepaints();
     do {
       Thread.sleep(16L);
-      int rightSoft = KC;
+      tus = KC;
       KC = 0;
-      tus = rightSoft;
     } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
     G.setColor(99, 99, 99);
     G.fillRect(0, 0, I.getWidth(), I.getHeight());
@@ -3460,9 +3427,8 @@ public class M extends FullCanvas implements Runnable {
     T.serviceRepaints();
     do {
       Thread.sleep(16L);
-      int rightSoft = KC;
+      tus = KC;
       KC = 0;
-      tus = rightSoft;
     } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
 
   }
@@ -3854,7 +3820,7 @@ public class M extends FullCanvas implements Runnable {
         art1 = 0;
         ank = 0;
         knk = 0;
-        M.i = 0;
+        i = 0;
         kx = 0;
         ky = 0;
         yonx = 0;
@@ -3991,7 +3957,7 @@ public class M extends FullCanvas implements Runnable {
         kma = 0;
         kma1 = 0;
         ae = 0;
-        M.keycode = 0;
+        keycode = 0;
         sy = 0;
         // Every image field first gets a 1×1 image, so each holds an Image rather than null until
         // the resource loads below replace it.
@@ -4197,11 +4163,11 @@ public class M extends FullCanvas implements Runnable {
         mn2 = Image.createImage(1, 1);
         dg = 0;
         dg1 = 0;
-        M.puan = 0;
-        M.hak = 0;
+        puan = 0;
+        hak = 0;
         kyb = 0;
         skor = 0;
-        M.s = 0;
+        s = 0;
         mn = 0;
         rnd = 0;
         rnd1 = 0;
@@ -4232,14 +4198,14 @@ public class M extends FullCanvas implements Runnable {
         ktm = 0;
         bt = 0;
         w = 0;
-        cpy = new String();
-        cpy1 = new String();
-        strn = new String();
-        strn1 = new String();
-        sgr = new String();
-        isf = new String();
-        dgr = new String();
-        M.kyt = new String();
+        cpy = "";
+        cpy1 = "";
+        strn = "";
+        strn1 = "";
+        sgr = "";
+        isf = "";
+        dgr = "";
+        kyt = "";
         a = 0;
         hiz = 0;
         // Image.createImage(String) throws IOException when a resource is missing, and R() does
@@ -4265,7 +4231,7 @@ public class M extends FullCanvas implements Runnable {
         lod();
         // These assignments run after dic(), acilis() and lod(), so they are the values the loop
         // starts with, even where a field was already set above.
-        M.puan = 0;
+        puan = 0;
         art = 0;
         art1 = 112;
         ank = 88;
@@ -4273,7 +4239,7 @@ public class M extends FullCanvas implements Runnable {
         kyb = -2;
         skor = 0;
         // hak starts at 5, the same value the score-limit reset and the restart put back.
-        M.hak = 5;
+        hak = 5;
         dn = 0;
         y1 = 193;
         x2 = 28;
@@ -4289,7 +4255,7 @@ public class M extends FullCanvas implements Runnable {
         h1 = 0;
         hm1 = 0;
         hm2 = 0;
-        M.i = 5;
+        i = 5;
         mn = 10;
         mx = 1;
         my = 45;
@@ -4301,12 +4267,10 @@ public class M extends FullCanvas implements Runnable {
         sd1 = 0;
         // isf and kyt become the one-character strings "1" and "0". kyt is later parsed as a
         // number and written to the record store, so it must stay numeric text.
-        String isfText = String.valueOf('1');
-        isf = new String(isfText);
+        isf = "1";
         kmn = 0;
         knms = 1;
-        String kytText = String.valueOf('0');
-        M.kyt = new String(kytText);
+        kyt = "0";
         mnd = 0;
         mny = 26;
         ses = 0;
@@ -4332,7 +4296,7 @@ public class M extends FullCanvas implements Runnable {
         z5();
         kyds = 3;
         bt = 0;
-        M.s = 21;
+        s = 21;
         w = 16;
         // barut starts at 160. Once it is 0, every pass that meets the other tests of the img1
         // check takes one hak away.
@@ -4526,10 +4490,8 @@ public class M extends FullCanvas implements Runnable {
         do {
             snkyt();
             // Keep the best score in kyt.
-            if ((M.puan <= Integer.parseInt(M.kyt) ? 0 : -1) != 0) {
-                int puan = M.puan;
-                String puanText = new StringBuffer().append(puan).toString();
-                M.kyt = new String(puanText);
+            if ((puan <= Integer.parseInt(kyt) ? 0 : -1) != 0) {
+                kyt = String.valueOf(puan);
             }
             // Conditions use the form (a != b ? 0 : -1). Each term is -1, with all bits set,
             // exactly when the written comparison is false, so != reads as "equals", == as "not
@@ -4540,46 +4502,41 @@ public class M extends FullCanvas implements Runnable {
             }
             // keycode is taken from KP once per pass. The four direction tests and every FIRE test
             // read this same value.
-            M.keycode = KP;
-            int upKey = M.keycode;
+            keycode = KP;
             // getGameAction is only called for a non-zero code, because MIDP throws
             // IllegalArgumentException for a code that is not a valid key. Game action 1 is UP. &
             // does not short-circuit, so hizi(0) runs on every pass whatever key is held. Each
             // accepted step moves y by 16 and sleeps 16 ms.
-            if ((((upKey != 0 ? T.getGameAction(upKey) : 0) != 1 ? 0 : -1) & (hizi(0) != -1 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 1 ? 0 : -1) & (hizi(0) != -1 ? 0 : -1)
                     & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
                 y -= 16;
                 Thread.sleep(16);
             }
-            int downKey = M.keycode;
             // Game action 6 is DOWN. hizi(1) is evaluated on every pass, as hizi(0) is.
-            if ((((downKey != 0 ? T.getGameAction(downKey) : 0) != 6 ? 0 : -1) & (hizi(1) != -1 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 6 ? 0 : -1) & (hizi(1) != -1 ? 0 : -1)
                     & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
                 y += 16;
                 Thread.sleep(16);
             }
-            int leftKey = M.keycode;
             // Game action 2 is LEFT. hizi(2) is evaluated on every pass.
-            if ((((leftKey != 0 ? T.getGameAction(leftKey) : 0) != 2 ? 0 : -1) & (hizi(2) != -1 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 2 ? 0 : -1) & (hizi(2) != -1 ? 0 : -1)
                     & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
                 x -= 16;
                 Thread.sleep(16);
             }
-            int rightKey = M.keycode;
             // Game action 5 is RIGHT. hizi(3) is evaluated on every pass.
-            if ((((rightKey != 0 ? T.getGameAction(rightKey) : 0) != 5 ? 0 : -1) & (hizi(3) != -1 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 5 ? 0 : -1) & (hizi(3) != -1 ? 0 : -1)
                     & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
                 x += 16;
                 Thread.sleep(16);
             }
-            int fireKey = M.keycode;
-            if ((((fireKey != 0 ? T.getGameAction(fireKey) : 0) != 8 ? 0 : -1) & (x >= 0 ? 0 : -1)) != 0) {}
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (x >= 0 ? 0 : -1)) != 0) {}
             // This runs whenever kyb is not 0.
             if ((kyb == 0 ? 0 : -1) != 0) {
                 mesaj0();
             }
             // Reads as kyb not 0, mn equal to -1, mnd 0 and i equal to 5.
-            if (((kyb == 0 ? 0 : -1) & (mn != -1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (M.i != 5 ? 0 : -1)) != 0) {
+            if (((kyb == 0 ? 0 : -1) & (mn != -1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0) {
                 hotod();
             }
             // x below 4 becomes 3, and x above 131 becomes 131. y below 1 becomes 1, and y above
@@ -4622,17 +4579,15 @@ public class M extends FullCanvas implements Runnable {
             // serviceRepaints() blocks until the requested paint has finished, so the frame is
             // shown before the following steps draw over G.
             if (((kyb == 0 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             kmnd();
             // Reads as mn not 0, kyb not 0 and mnd 0. This repaint is the one for those mn values,
             // after kmnd() has run.
             if (((mn == 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             if (((kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
                 doku0();
@@ -4645,7 +4600,7 @@ public class M extends FullCanvas implements Runnable {
             }
             // Reads as kyds 0 or more, mnd 0, i not 5, ark not 14, cks 0 and kyb not 0. Later draw
             // calls in this block cover earlier ones, so their order sets what ends up on top.
-            if (((kyds < 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (M.i == 5 ? 0 : -1) & (ark == 14 ? 0 : -1)
+            if (((kyds < 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i == 5 ? 0 : -1) & (ark == 14 ? 0 : -1)
                     & (cks != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1)) != 0) {
                 rkp();
                 konum1();
@@ -4663,38 +4618,30 @@ public class M extends FullCanvas implements Runnable {
                 // Reads as ark below 2, i equal to 0 and I's height at most 208. The next test
                 // takes heights of 209 and up, so exactly one of fon and fon1 is drawn. Anchor 20
                 // is Graphics.TOP | Graphics.LEFT.
-                if (((ark >= 2 ? 0 : -1) & (M.i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
+                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
                     G.drawImage(fon, 0, 175, 20);
                 }
-                if (((ark >= 2 ? 0 : -1) & (M.i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
+                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
                     G.drawImage(fon1, 0, 175, 20);
                 }
                 slh();
                 // Heights up to 208 put puan at (78, 183) and hak at (141, 183). Heights of 209
                 // and up use (73, 191) and (140, 188).
-                if (((ark >= 2 ? 0 : -1) & (M.i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
+                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
                     G.setColor(255, 250, 250);
-                    Graphics graphics = G;
-                    int puan = M.puan;
-                    graphics.drawString(new StringBuffer().append(puan).toString(), 78, 183, 20);
-                    Graphics hakGraphics = G;
-                    int hak = M.hak;
-                    hakGraphics.drawString(new StringBuffer().append(hak).toString(), 141, 183, 20);
+                    G.drawString(String.valueOf(puan), 78, 183, 20);
+                    G.drawString(String.valueOf(hak), 141, 183, 20);
                 }
-                if (((ark >= 2 ? 0 : -1) & (M.i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
+                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
                     G.setColor(255, 250, 250);
-                    Graphics graphics = G;
-                    int puan = M.puan;
-                    graphics.drawString(new StringBuffer().append(puan).toString(), 73, 191, 20);
-                    Graphics hakGraphics = G;
-                    int hak = M.hak;
-                    hakGraphics.drawString(new StringBuffer().append(hak).toString(), 140, 188, 20);
+                    G.drawString(String.valueOf(puan), 73, 191, 20);
+                    G.drawString(String.valueOf(hak), 140, 188, 20);
                 }
             }
             katman1();
             // Reads as knms 0, ktm 1, mnd 0, i not 5, ark not 14 and cks 0. Inside, kursun1() also
             // needs kyds 0 or more and sr1 equal to 1.
-            if (((knms != 0 ? 0 : -1) & (ktm != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (M.i == 5 ? 0 : -1)
+            if (((knms != 0 ? 0 : -1) & (ktm != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i == 5 ? 0 : -1)
                     & (ark == 14 ? 0 : -1) & (cks != 0 ? 0 : -1)) != 0) {
                 if (((kyds < 0 ? 0 : -1) & (sr1 != 1 ? 0 : -1)) != 0) {
                     kursun1();
@@ -4709,13 +4656,13 @@ public class M extends FullCanvas implements Runnable {
             // as long as barut stays 0.
             if (((barut != 0 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
                 G.drawImage(img1, 0, 0, 20);
-                M.hak--;
+                hak--;
             }
             // Once puan passes 9990 with kyb 1, hak returns to 5 and puan to 0. h1 also goes back
             // to 0, which re-arms the bonus at 300.
-            if (((M.puan <= 9990 ? 0 : -1) & (kyb != 1 ? 0 : -1)) != 0) {
-                M.hak = 5;
-                M.puan -= M.puan;
+            if (((puan <= 9990 ? 0 : -1) & (kyb != 1 ? 0 : -1)) != 0) {
+                hak = 5;
+                puan -= puan;
                 h1 = 0;
             }
             // KP 42 is the MIDP KEY_STAR code. Reads as kyb 1, mnd 0, cht not 2, cks 0 or less, mn
@@ -4727,24 +4674,23 @@ public class M extends FullCanvas implements Runnable {
             // KP 48 is KEY_NUM0. With kyb 0, it sets kyb to 1 and s back to 21.
             if (((KP != 48 ? 0 : -1) & (kyb != 0 ? 0 : -1)) != 0) {
                 kyb = 1;
-                M.s = 21;
+                s = 21;
             }
-            int restartKey = M.keycode;
             // Game action 8 is FIRE. Reads as kyb equal to -1 and s above 0. puan, hak, h1 and s
             // go back to their start values, and kyb becomes 1.
-            if ((((restartKey != 0 ? T.getGameAction(restartKey) : 0) != 8 ? 0 : -1) & (kyb != -1 ? 0 : -1)
-                    & (M.s <= 0 ? 0 : -1)) != 0) {
-                M.hak = 5;
-                M.puan -= M.puan;
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyb != -1 ? 0 : -1)
+                    & (s <= 0 ? 0 : -1)) != 0) {
+                hak = 5;
+                puan -= puan;
                 kyb = 1;
                 h1 = 0;
-                M.s = 21;
+                s = 21;
             }
             kaybettin();
             // h1 makes the extra hak at exactly 300 points a single grant. h1 is only cleared
             // where puan is zeroed.
-            if (((M.puan != 300 ? 0 : -1) & (h1 != 0 ? 0 : -1)) != 0) {
-                M.hak++;
+            if (((puan != 300 ? 0 : -1) & (h1 != 0 ? 0 : -1)) != 0) {
+                hak++;
                 h1 = 1;
             }
             // & binds tighter than |, so this reads as: rt1 in 1..5, or rt1 in 7..11, or rt1 in
@@ -4759,9 +4705,8 @@ public class M extends FullCanvas implements Runnable {
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(ekran, 0, 0, 20);
                 ekran0();
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             // With mn 6 and kyb 1, msjkn counts down while above 0. From its start of 8, it
             // reaches 0 after eight passes and stays there.
@@ -4773,9 +4718,8 @@ public class M extends FullCanvas implements Runnable {
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(msj1, 0, 0, 20);
                 ekran1();
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             // mn 1 splits on cks. Below 1 draws this screen; exactly 1 calls ilet() further down.
             if (((mn != 1 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (cks >= 1 ? 0 : -1)) != 0) {
@@ -4784,9 +4728,8 @@ public class M extends FullCanvas implements Runnable {
                 cnk();
                 G.drawImage(a35, mx, my, 20);
                 mxy();
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             if (((mn != 2 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
                 G.setColor(132, 132, 132);
@@ -4797,9 +4740,8 @@ public class M extends FullCanvas implements Runnable {
                 thkr();
                 tcur1();
                 G.drawImage(tcr, cx, cy, 20);
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
             if (((mn != 1 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (cks != 1 ? 0 : -1)) != 0) {
                 ilet();
@@ -4810,16 +4752,14 @@ public class M extends FullCanvas implements Runnable {
                 sfkr();
                 G.drawImage(tcr1, cx, cy, 20);
                 tcur1();
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
             }
-            int shotKey = M.keycode;
             // Reads as FIRE, kyds not 0, kyb 1, mn 0, mnd 0 and ts at least 1. ts alternates two
             // frames. A FIRE pass with ts 1 draws img3 and sets ts to -2. A pass with ts 0 or less
             // draws img4 offset by 7 and sets ts back to 1. ts starts at 0, so the first pass
             // draws img4.
-            if ((((shotKey != 0 ? T.getGameAction(shotKey) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
                     & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (ts < 1 ? 0 : -1)
                     & (kyds == 0 ? 0 : -1)) != 0) {
                 G.drawImage(img3, x, y, 20);
@@ -4831,10 +4771,9 @@ public class M extends FullCanvas implements Runnable {
                 ts = 1;
             }
             // Start the shot sound when the player was opened successfully.
-            int soundKey = M.keycode;
             // && lets P.startPlayer() run only when the FIRE test holds and a equals -1. Its
             // return value decides nothing.
-            if ((((soundKey != 0 ? T.getGameAction(soundKey) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
+            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
                     & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0 && (a != -1 ? 0 : -1) != 0
                     && P.startPlayer() != 0) {}
             // Reads as knms 0, hm1 at least 9, kyb 1, mn 0 and mnd 0.
@@ -4855,7 +4794,7 @@ public class M extends FullCanvas implements Runnable {
             // Reads as mnd 0, kyb not 0, cht not 2 and cks 0 or less.
             if (((pressedKey != 35 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (cht == 2 ? 0 : -1)
                     & (cks > 0 ? 0 : -1)) != 0) {
-                M.s = 21;
+                s = 21;
                 menu();
                 z();
             }
@@ -4901,18 +4840,12 @@ public class M extends FullCanvas implements Runnable {
                 G.drawImage(sf, 0, 172, 20);
                 // ae 0 selects the first label; any other value selects the English one.
                 if ((ae != 0 ? 0 : -1) != 0) {
-                    Graphics graphics = G;
-                    String kyt = M.kyt;
-                    graphics.drawString(new StringBuffer().append("En \u0130yi Skorunuz : ").append(kyt).toString(), 6,
-                            184, 20);
+                    G.drawString("En \u0130yi Skorunuz : " + kyt, 6, 184, 20);
                 } else {
-                    Graphics graphics = G;
-                    String kyt = M.kyt;
-                    graphics.drawString(new StringBuffer().append("Best score : ").append(kyt).toString(), 6, 184, 20);
+                    G.drawString("Best score : " + kyt, 6, 184, 20);
                 }
-                M canvas = T;
-                canvas.repaint();
-                canvas.serviceRepaints();
+                T.repaint();
+                T.serviceRepaints();
                 Thread.sleep(1);
                 // Reads as kx equal to 0 or 146, or ky equal to 0 or 130.
                 if (((kx != 0 ? 0 : -1) | (kx != 146 ? 0 : -1) | (ky != 0 ? 0 : -1) | (ky != 130 ? 0 : -1)) != 0) {
@@ -4925,7 +4858,7 @@ public class M extends FullCanvas implements Runnable {
             }
         } while ((kapat != 1 ? 0 : -1) == 0);
         // Save the best score, show the closing screen and quit.
-        RS.setRecord(kayit2, M.kyt, 1);
+        RS.setRecord(kayit2, kyt, 1);
         // The store is closed only after the best score has been written as record 1.
         RS.closeStore(kayit2);
         G.setColor(92, 92, 92);
@@ -4943,9 +4876,8 @@ public class M extends FullCanvas implements Runnable {
         if ((I.getHeight() < 209 ? 0 : -1) != 0) {
             G.drawString("www.studio.example", 8, 184, 20);
         }
-        M canvas = T;
-        canvas.repaint();
-        canvas.serviceRepaints();
+        T.repaint();
+        T.serviceRepaints();
         // The closing screen stays up for 1552 ms before FW.fw.destroyApp(true) is called.
         Thread.sleep(1552);
         FW.fw.destroyApp(true);
