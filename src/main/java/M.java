@@ -3079,18 +3079,17 @@ public class M extends FullCanvas implements Runnable {
     // Game action 8 is FIRE: each hit at the right spot lowers the target's counter
     public static void vurus() throws Exception
     {
-        // Flags are -1 or 0 and joined with & and |, so every operand is evaluated with no
-        // short-circuit, and -1 & -1 stays -1. The keycode != 0 guard keeps 0 away from
-        // getGameAction, which rejects codes that are not valid keys.
-        if (((i == 0 ? -1 : 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x1 + 15 ? -1 : 0) & (y >= 113 ? -1 : 0) & (y <= 129 ? -1 : 0)) & (ksl == 0 ? -1 : 0)
-                & (kf > 0 ? -1 : 0)) != 0) {
+        // & and | evaluate every operand, with no short-circuit. The keycode != 0 guard keeps 0
+        // away from getGameAction, which rejects codes that are not valid keys.
+        if ((i == 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x1 + 15) & (y >= 113) & (y <= 129)) & (ksl == 0)
+                & (kf > 0)) {
             kf -= 2;
         }
         // For i 2 and 4 the target sits at the fixed point (67, 129) rather than relative to a
         // moving position.
-        if ((((i == 2 ? -1 : 0) | (i == 4 ? -1 : 0)) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & (x == 67 ? -1 : 0) & (y == 129 ? -1 : 0) & (ksl == 0 ? -1 : 0) & (zec > 0 ? -1 : 0)) != 0) {
+        if (((i == 2) | (i == 4)) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & (x == 67) & (y == 129) & (ksl == 0) & (zec > 0)) {
             zec -= 2;
             // Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4), so img2's top-left corner sits
             // one pixel right of the cursor.
@@ -3098,108 +3097,108 @@ public class M extends FullCanvas implements Runnable {
         }
         // For bl the upper band costs 2 and the row y9-56 across x9+16..x9+64 costs 1. These areas
         // are disjoint.
-        if (((i == 1 ? -1 : 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x9 + 48 ? -1 : 0) & (y >= y9 - 88 ? -1 : 0) & (y <= y9 - 72 ? -1 : 0)) & (ksl == 0 ? -1 : 0)
-                & (bl > 0 ? -1 : 0)) != 0) {
+        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x9 + 48) & (y >= y9 - 88) & (y <= y9 - 72)) & (ksl == 0)
+                & (bl > 0)) {
             bl -= 2;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((i == 1 ? -1 : 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x >= x9 + 16 ? -1 : 0) & (x <= x9 + 64 ? -1 : 0) & (y == y9 - 56 ? -1 : 0)) & (ksl == 0 ? -1 : 0)
-                & (bl > 0 ? -1 : 0)) != 0) {
+        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x >= x9 + 16) & (x <= x9 + 64) & (y == y9 - 56)) & (ksl == 0)
+                & (bl > 0)) {
             --bl;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((i == 3 ? -1 : 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x10 + 26 ? -1 : 0) & (y == y10 - 88 ? -1 : 0)) & (ksl == 0 ? -1 : 0) & (yr > 0 ? -1 : 0)) != 0) {
+        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x10 + 26) & (y == y10 - 88)) & (ksl == 0) & (yr > 0)) {
             yr -= 2;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((i == 3 ? -1 : 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x >= x10 + 10 ? -1 : 0) & (x <= x10 + 42 ? -1 : 0) & (y >= y10 - 72 ? -1 : 0)) & (ksl == 0 ? -1 : 0)
-                & (yr > 0 ? -1 : 0)) != 0) {
+        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x >= x10 + 10) & (x <= x10 + 42) & (y >= y10 - 72)) & (ksl == 0)
+                & (yr > 0)) {
             --yr;
             G.drawImage(img2, x + 1, y, 20);
         }
         // Each target has an exact spot costing 2 and a band below it costing 1. The two areas
         // never overlap, so one press takes at most 2. The counter is checked > 0 before
         // subtracting, so a counter at 1 hit for 2 ends at -1.
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x5 + 4 ? -1 : 0) & (y == y5 - 11 ? -1 : 0)) & (lsk == 0 ? -1 : 0) & (kd > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x5 + 4) & (y == y5 - 11)) & (lsk == 0) & (kd > 0)) {
             kd -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x5 + 4 ? -1 : 0) & (y >= y5 - 1 ? -1 : 0) & (y <= y5 + 21 ? -1 : 0)) & (lsk == 0 ? -1 : 0)
-                & (kd > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x5 + 4) & (y >= y5 - 1) & (y <= y5 + 21)) & (lsk == 0)
+                & (kd > 0)) {
             --kd;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x6 + 3 ? -1 : 0) & (y == y6 + 5 ? -1 : 0)) & (lsk1 == 0 ? -1 : 0) & (ze > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x6 + 3) & (y == y6 + 5)) & (lsk1 == 0) & (ze > 0)) {
             ze -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x6 + 3 ? -1 : 0) & (y >= y6 + 17 ? -1 : 0) & (y <= y6 + 37 ? -1 : 0)) & (lsk1 == 0 ? -1 : 0)
-                & (ze > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x6 + 3) & (y >= y6 + 17) & (y <= y6 + 37)) & (lsk1 == 0)
+                & (ze > 0)) {
             --ze;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x7 + 9 ? -1 : 0) & (y == y7 - 11 ? -1 : 0)) & (lsk2 == 0 ? -1 : 0) & (za > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x7 + 9) & (y == y7 - 11)) & (lsk2 == 0) & (za > 0)) {
             za -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x7 + 9 ? -1 : 0) & (y >= y7 - 5 ? -1 : 0) & (y <= y7 + 21 ? -1 : 0)) & (lsk2 == 0 ? -1 : 0)
-                & (za > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x7 + 9) & (y >= y7 - 5) & (y <= y7 + 21)) & (lsk2 == 0)
+                & (za > 0)) {
             --za;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x8 + 3 ? -1 : 0) & (y == y8 - 11 ? -1 : 0)) & (sas > 0 ? -1 : 0) & (lsk3 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x8 + 3) & (y == y8 - 11)) & (sas > 0) & (lsk3 == 0)) {
             sas -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x8 + 3 ? -1 : 0) & (y >= y8 + 5 ? -1 : 0) & (y <= y8 + 21 ? -1 : 0)) & (sas > 0 ? -1 : 0)
-                & (lsk3 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x8 + 3) & (y >= y8 + 5) & (y <= y8 + 21)) & (sas > 0)
+                & (lsk3 == 0)) {
             --sas;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x3 - 9 ? -1 : 0) & (y == y3 - 23 ? -1 : 0)) & (kz > 0 ? -1 : 0) & (lsk4 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x3 - 9) & (y == y3 - 23)) & (kz > 0) & (lsk4 == 0)) {
             kz -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x3 - 9 ? -1 : 0) & (y >= y3 - 7 ? -1 : 0) & (y <= y3 + 9 ? -1 : 0)) & (kz > 0 ? -1 : 0)
-                & (lsk4 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x3 - 9) & (y >= y3 - 7) & (y <= y3 + 9)) & (kz > 0)
+                & (lsk4 == 0)) {
             --kz;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x16 - 9 ? -1 : 0) & (y == y16 - 23 ? -1 : 0)) & (zs > 0 ? -1 : 0) & (lsk9 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x16 - 9) & (y == y16 - 23)) & (zs > 0) & (lsk9 == 0)) {
             zs -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x16 - 9 ? -1 : 0) & (y >= y16 - 7 ? -1 : 0) & (y <= y16 + 9 ? -1 : 0)) & (zs > 0 ? -1 : 0)
-                & (lsk9 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x16 - 9) & (y >= y16 - 7) & (y <= y16 + 9)) & (zs > 0)
+                & (lsk9 == 0)) {
             --zs;
         }
         // The flash checks run after the decrements and accept counters down to -1, so a press
         // that takes a counter from 1 to -1 still draws img2. A counter already at 0 is not
         // lowered but still flashes.
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x8 + 3 ? -1 : 0) & (y >= y8 - 11 ? -1 : 0) & (y <= y8 + 21 ? -1 : 0) & (sas >= -1 ? -1 : 0) & (lsk3 == 0 ? -1 : 0)
-                | (x == x3 - 9 ? -1 : 0) & (y >= y3 - 23 ? -1 : 0) & (y <= y3 + 9 ? -1 : 0) & (kz >= -1 ? -1 : 0) & (lsk4 == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x8 + 3) & (y >= y8 - 11) & (y <= y8 + 21) & (sas >= -1) & (lsk3 == 0)
+                | (x == x3 - 9) & (y >= y3 - 23) & (y <= y3 + 9) & (kz >= -1) & (lsk4 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x16 - 9 ? -1 : 0) & (y >= y16 - 23 ? -1 : 0) & (y <= y16 + 16 ? -1 : 0) & (zs >= -1 ? -1 : 0) & (lsk9 == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x16 - 9) & (y >= y16 - 23) & (y <= y16 + 16) & (zs >= -1) & (lsk9 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x6 + 3 ? -1 : 0) & (y >= y6 + 5 ? -1 : 0) & (y <= y6 + 37 ? -1 : 0) & (ze >= -1 ? -1 : 0) & (lsk1 == 0 ? -1 : 0)
-                | (x == x7 + 9 ? -1 : 0) & (y >= y7 - 11 ? -1 : 0) & (y <= y7 + 21 ? -1 : 0) & (za >= -1 ? -1 : 0) & (lsk2 == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x6 + 3) & (y >= y6 + 5) & (y <= y6 + 37) & (ze >= -1) & (lsk1 == 0)
+                | (x == x7 + 9) & (y >= y7 - 11) & (y <= y7 + 21) & (za >= -1) & (lsk2 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
         // kf must be >= 0 here, so a kf taken from 1 to -1 draws nothing, unlike the other
         // counters. This flash is drawn 2 pixels right of the cursor instead of 1.
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x5 + 4 ? -1 : 0) & (y >= y5 - 15 ? -1 : 0) & (y <= y5 + 21 ? -1 : 0) & (kd >= -1 ? -1 : 0) & (lsk == 0 ? -1 : 0)
-                | (x == x1 + 15 ? -1 : 0) & (y >= 113 ? -1 : 0) & (y <= 129 ? -1 : 0) & (kf >= 0 ? -1 : 0) & (ksl == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x5 + 4) & (y >= y5 - 15) & (y <= y5 + 21) & (kd >= -1) & (lsk == 0)
+                | (x == x1 + 15) & (y >= 113) & (y <= 129) & (kf >= 0) & (ksl == 0))) {
             G.drawImage(img2, x + 2, y, 20);
         }
     }
@@ -3209,40 +3208,40 @@ public class M extends FullCanvas implements Runnable {
      */
     public static void vurus1() throws Exception
     {
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x17 + 4 ? -1 : 0) & (y == y17 - 11 ? -1 : 0)) & (ls == 0 ? -1 : 0) & (dk > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x17 + 4) & (y == y17 - 11)) & (ls == 0) & (dk > 0)) {
             dk -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x17 + 4 ? -1 : 0) & (y >= y17 - 1 ? -1 : 0) & (y <= y17 + 21 ? -1 : 0)) & (ls == 0 ? -1 : 0)
-                & (dk > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x17 + 4) & (y >= y17 - 1) & (y <= y17 + 21)) & (ls == 0)
+                & (dk > 0)) {
             --dk;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x18 + 3 ? -1 : 0) & (y == y18 + 5 ? -1 : 0)) & (ls1 == 0 ? -1 : 0) & (ez > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x18 + 3) & (y == y18 + 5)) & (ls1 == 0) & (ez > 0)) {
             ez -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x18 + 3 ? -1 : 0) & (y >= y18 + 17 ? -1 : 0) & (y <= y18 + 37 ? -1 : 0)) & (ls1 == 0 ? -1 : 0)
-                & (ez > 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x18 + 3) & (y >= y18 + 17) & (y <= y18 + 37)) & (ls1 == 0)
+                & (ez > 0)) {
             --ez;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x19 + 3 ? -1 : 0) & (y == y19 - 11 ? -1 : 0)) & (sas1 > 0 ? -1 : 0) & (ls2 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x19 + 3) & (y == y19 - 11)) & (sas1 > 0) & (ls2 == 0)) {
             sas1 -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x19 + 3 ? -1 : 0) & (y >= y19 + 5 ? -1 : 0) & (y <= y19 + 21 ? -1 : 0)) & (sas1 > 0 ? -1 : 0)
-                & (ls2 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x19 + 3) & (y >= y19 + 5) & (y <= y19 + 21)) & (sas1 > 0)
+                & (ls2 == 0)) {
             --sas1;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x19 + 3 ? -1 : 0) & (y >= y19 - 11 ? -1 : 0) & (y <= y19 + 21 ? -1 : 0) & (sas1 >= -1 ? -1 : 0) & (ls2 == 0 ? -1 : 0)
-                | (x == x17 + 4 ? -1 : 0) & (y >= y17 - 15 ? -1 : 0) & (y <= y17 + 21 ? -1 : 0) & (dk >= -1 ? -1 : 0) & (ls == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x19 + 3) & (y >= y19 - 11) & (y <= y19 + 21) & (sas1 >= -1) & (ls2 == 0)
+                | (x == x17 + 4) & (y >= y17 - 15) & (y <= y17 + 21) & (dk >= -1) & (ls == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x18 + 3 ? -1 : 0) & (y >= y18 + 5 ? -1 : 0) & (y <= y18 + 37 ? -1 : 0) & (ez >= -1 ? -1 : 0) & (ls1 == 0 ? -1 : 0))) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x18 + 3) & (y >= y18 + 5) & (y <= y18 + 37) & (ez >= -1) & (ls1 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
     }
@@ -3253,23 +3252,23 @@ public class M extends FullCanvas implements Runnable {
      */
     public static void basvurus() throws Exception
     {
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x12 - 9 ? -1 : 0) & (y == y12 - 11 ? -1 : 0)) & (bs1 > 0 ? -1 : 0) & (lsk5 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x12 - 9) & (y == y12 - 11)) & (bs1 > 0) & (lsk5 == 0)) {
             bs1 -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x13 - 11 ? -1 : 0) & (y >= y13 - 22 ? -1 : 0) & (y <= y13 - 6 ? -1 : 0)) & (bs2 > 0 ? -1 : 0)
-                & (lsk6 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x13 - 11) & (y >= y13 - 22) & (y <= y13 - 6)) & (bs2 > 0)
+                & (lsk6 == 0)) {
             bs2 -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x14 - 11 ? -1 : 0) & (y >= y14 - 22 ? -1 : 0) & (y <= y14 - 6 ? -1 : 0)) & (bs3 > 0 ? -1 : 0)
-                & (lsk7 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x14 - 11) & (y >= y14 - 22) & (y <= y14 - 6)) & (bs3 > 0)
+                & (lsk7 == 0)) {
             bs3 -= 2;
         }
-        if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 8 ? -1 : 0)
-                & ((x == x15 - 11 ? -1 : 0) & (y >= y15 - 54 ? -1 : 0) & (y <= y15 - 22 ? -1 : 0)) & (bs4 > 0 ? -1 : 0)
-                & (lsk8 == 0 ? -1 : 0)) != 0) {
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+                & ((x == x15 - 11) & (y >= y15 - 54) & (y <= y15 - 22)) & (bs4 > 0)
+                & (lsk8 == 0)) {
             bs4 -= 2;
         }
     }
@@ -3278,44 +3277,44 @@ public class M extends FullCanvas implements Runnable {
     {
         // bt rises by one per call up to 25 while kyds is 0. The check below sees 25 in the same
         // call, so knms becomes 1 on the call that reaches the cap.
-        if (((kyds == 0 ? -1 : 0) & (bt < 25 ? -1 : 0)) != 0) {
+        if ((kyds == 0) & (bt < 25)) {
             ++bt;
         }
-        if (((kyds == 0 ? -1 : 0) & (bt == 25 ? -1 : 0)) != 0) {
+        if ((kyds == 0) & (bt == 25)) {
             knms = 1;
         }
         // kmn 316 appears here and in the z4/z5 checks below, so that value runs z2, z3 and katman
         // and then z4 and z5.
-        if (((kmn == 2 ? -1 : 0) | (kmn == 31 ? -1 : 0) | (kmn == 63 ? -1 : 0) | (kmn == 99 ? -1 : 0)
-                | (kmn == 133 ? -1 : 0) | (kmn == 159 ? -1 : 0) | (kmn == 195 ? -1 : 0) | (kmn == 219 ? -1 : 0)
-                | (kmn == 251 ? -1 : 0) | (kmn == 283 ? -1 : 0) | (kmn == 314 ? -1 : 0) | (kmn == 316 ? -1 : 0)) != 0) {
+        if ((kmn == 2) | (kmn == 31) | (kmn == 63) | (kmn == 99)
+                | (kmn == 133) | (kmn == 159) | (kmn == 195) | (kmn == 219)
+                | (kmn == 251) | (kmn == 283) | (kmn == 314) | (kmn == 316)) {
             z2();
             z3();
             katman();
         }
         // With i == 0 and kmn at 285 or 316, this block and the next both match, so z4 and z5 run
         // twice in one call.
-        if (((i == 0 ? -1 : 0) & ((kmn == 65 ? -1 : 0) | (kmn == 285 ? -1 : 0) | (kmn == 316 ? -1 : 0))
-                | (i == 1 ? -1 : 0) & ((kmn == 1 ? -1 : 0) | (kmn == 101 ? -1 : 0) | (kmn == 221 ? -1 : 0))) != 0) {
+        if ((i == 0) & ((kmn == 65) | (kmn == 285) | (kmn == 316))
+                | (i == 1) & ((kmn == 1) | (kmn == 101) | (kmn == 221))) {
             z4();
             z5();
         }
         // & binds tighter than |, so only kmn 101 depends on i here; kmn 161, 197, 285 and 316
         // match for any value of i.
-        if (((i == 3 ? -1 : 0) & (kmn == 101 ? -1 : 0) | (kmn == 285 ? -1 : 0) | ((i == 4 ? -1 : 0)
-                & (kmn == 101 ? -1 : 0) | (kmn == 161 ? -1 : 0) | (kmn == 197 ? -1 : 0) | (kmn == 285 ? -1 : 0)
-                | (kmn == 316 ? -1 : 0))) != 0) {
+        if ((i == 3) & (kmn == 101) | (kmn == 285) | ((i == 4)
+                & (kmn == 101) | (kmn == 161) | (kmn == 197) | (kmn == 285)
+                | (kmn == 316))) {
             z4();
             z5();
         }
         // These values clear knms only while kyds is nonzero. With kyds at 0, only the bt count
         // above changes knms.
-        if ((((kmn == 1 ? -1 : 0) | (kmn == 32 ? -1 : 0) | (kmn == 64 ? -1 : 0) | (kmn == 100 ? -1 : 0)
-                | (kmn == 134 ? -1 : 0) | (kmn == 160 ? -1 : 0) | (kmn == 196 ? -1 : 0) | (kmn == 220 ? -1 : 0)
-                | (kmn == 252 ? -1 : 0) | (kmn == 284 ? -1 : 0) | (kmn == 315 ? -1 : 0)) & (kyds != 0 ? -1 : 0)) != 0) {
+        if (((kmn == 1) | (kmn == 32) | (kmn == 64) | (kmn == 100)
+                | (kmn == 134) | (kmn == 160) | (kmn == 196) | (kmn == 220)
+                | (kmn == 252) | (kmn == 284) | (kmn == 315)) & (kyds != 0)) {
             knms = 0;
         }
-        if ((ark == 14 ? -1 : 0) != 0) {
+        if (ark == 14) {
             // kmn -= kmn leaves kmn at 0 whatever its value.
             kmn -= kmn;
         }
@@ -3347,7 +3346,7 @@ public class M extends FullCanvas implements Runnable {
       // '1' or FIRE.
       tus = KC;
       KC = 0;
-    } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
+    } while ((tus != '1') & ((tus != 0 ? T.getGameAction(tus) : 0) != FIRE));
 
     G.setColor(0, 0, 0);
     G.fillRect(0, 0, I.getWidth(), I.getHeight());
@@ -3363,15 +3362,15 @@ public class M extends FullCanvas implements Runnable {
       // Language choice: ae is set from UP/'2' or DOWN/'8' while this loop waits.
       dic();
 
-    } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
+    } while ((tus != '1') & ((tus != 0 ? T.getGameAction(tus) : 0) != FIRE));
 
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       // ae picks the source x of 0 or 176.
       prc = Image.createImage(cs, 0, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
 
-    if ((ae != 1 ? 0 : -1) != 0) {
+    if (ae == 1) {
       prc = Image.createImage(cs, 176, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
@@ -3382,16 +3381,16 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(16L);
       tus = KC;
       KC = 0;
-    } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
+    } while ((tus != '1') & ((tus != 0 ? T.getGameAction(tus) : 0) != FIRE));
 
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       prc1 = Image.createImage(kc, 0, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc1, 0, 0, Graphics.LEFT | Graphics.TOP);//kapak
       G.drawImage(hhz, 19, 170, Graphics.LEFT | Graphics.TOP);//hz gauge
       G.drawImage(hhz1, 104, 186, Graphics.LEFT | Graphics.TOP);
     }
 
-    if ((ae != 1 ? 0 : -1) != 0) {
+    if (ae == 1) {
       prc1 = Image.createImage(kc, 176, 0, 176, 208, Sprite.TRANS_NONE);
       G.drawImage(prc1, 0, 0, Graphics.LEFT | Graphics.TOP);
       G.drawImage(hhe, 19, 170, Graphics.LEFT | Graphics.TOP); //eng hızyazı
@@ -3404,17 +3403,17 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(16L);
       tus = KC;
       KC = 0;
-    } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
+    } while ((tus != '1') & ((tus != 0 ? T.getGameAction(tus) : 0) != FIRE));
     G.setColor(99, 99, 99);
     G.fillRect(0, 0, I.getWidth(), I.getHeight());
     G.drawImage(b0, 8, 0, Graphics.LEFT | Graphics.TOP);
 
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       G.drawImage(at, 21, 12, Graphics.LEFT | Graphics.TOP);
       G.drawImage(gc, 4, 160, Graphics.LEFT | Graphics.TOP);
     }
 
-    if ((ae != 1 ? 0 : -1) != 0) {
+    if (ae == 1) {
       G.drawImage(at1, 12, 12, Graphics.LEFT | Graphics.TOP);
       G.drawImage(gc1, 10, 152, Graphics.LEFT | Graphics.TOP);
     }
@@ -3429,14 +3428,14 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(16L);
       tus = KC;
       KC = 0;
-    } while (((tus != '1' ? 0 : -1) | ((tus != 0 ? T.getGameAction(tus) : 0) != 8 ? 0 : -1)) == 0);
+    } while ((tus != '1') & ((tus != 0 ? T.getGameAction(tus) : 0) != FIRE));
 
   }
 
   public static void dic() throws Exception {
     keycode = KP;
     // The game action comes from KP, but the digit test uses tus, the value just taken from KC.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 1 ? 0 : -1) | (tus != '2' ? 0 : -1)) != 0) {
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) | (tus == '2')) {
       ae = 0;
       G.setColor(0, 0, 0);
       // This black box spans y 85 to 137, covering both cursor spots (85 and 108) before the
@@ -3447,7 +3446,7 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
     }
 
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 6 ? 0 : -1) | (tus != '8' ? 0 : -1)) != 0) {
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) | (tus == '8')) {
       ae = 1;
       G.setColor(0, 0, 0);
       G.fillRect(43, 85, 25, 52);
@@ -3458,7 +3457,7 @@ public class M extends FullCanvas implements Runnable {
   }
 
   public static void lod() throws Exception {
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       G.drawImage(ld, 57, 126, Graphics.LEFT | Graphics.TOP);
     } else {
       G.drawImage(ld1, 57, 126, Graphics.LEFT | Graphics.TOP);
@@ -3468,7 +3467,7 @@ public class M extends FullCanvas implements Runnable {
   }
 
   public static void kontrol() throws Exception {
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       G.setColor(55, 55, 55);
       G.fillRect(0, 0, I.getWidth(), I.getHeight());
       G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
@@ -3484,7 +3483,7 @@ public class M extends FullCanvas implements Runnable {
       G.drawString("Menü=(#)", 2, 130, Graphics.LEFT | Graphics.TOP);
       G.drawString("Ekranlardan Çıkış=(0)", 2, 147, Graphics.LEFT | Graphics.TOP);
     }
-    if ((ae != 1 ? 0 : -1) != 0) {
+    if (ae == 1) {
       G.setColor(55, 55, 55);
       G.fillRect(0, 0, I.getWidth(), I.getHeight());
       G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
@@ -3549,20 +3548,20 @@ public class M extends FullCanvas implements Runnable {
     // kt moves in steps of 10 between 64 and 114, which gives six stops that pair with hz 0..5.
     // The bounds are equality tests, so kt must stay on that grid. The old marker is not erased
     // here; callers run kontrol() first to clear the screen.
-    if (((((keycode != 0 ? T.getGameAction(keycode) : 0) != 5 ? 0 : -1) |
-        (KP != '6' ? 0 : -1)) & (kt == 114 ? 0 : -1)) != 0 //sağ tuş
+    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 5) |
+        (KP == '6')) & (kt != 114) //sağ tuş
         ) {
       kt += 10;
       hz++;
     }
-    if (((((keycode != 0 ? T.getGameAction(keycode) : 0) != 2 ? 0 : -1) |
-        (KP != '4' ? 0 : -1)) &
-        (kt == 64 ? 0 : -1)) != 0)  //soldaki tuş
+    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 2) |
+        (KP == '4')) &
+        (kt != 64))  //soldaki tuş
     {
       kt -= 10;
       hz--;
     }
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       G.drawImage(hhz, 19, 170, Graphics.LEFT | Graphics.TOP);
       G.drawImage(hhz1, kt, 186, Graphics.LEFT | Graphics.TOP);
     } else {
@@ -3580,10 +3579,10 @@ public class M extends FullCanvas implements Runnable {
     fill();
     G.drawImage(im, 19, 26, Graphics.LEFT | Graphics.TOP);//Menü resim yazı
     G.drawImage(goz, 12, 184, Graphics.LEFT | Graphics.TOP);
-    if ((ae != 0 ? 0 : -1) != 0) {
+    if (ae == 0) {
       G.drawImage(mn1, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
-    if ((ae != 1 ? 0 : -1) != 0) {
+    if (ae == 1) {
       G.drawImage(mn2, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
     z();
@@ -3596,29 +3595,29 @@ public class M extends FullCanvas implements Runnable {
     // Menu rows sit at y 26, 64, 110 and 148, and the gap below 64 is 46 rather than 38. This adds
     // 8 first, and the DOWN block further on then adds 38 in the same call, so 64 goes to 72 and
     // then to 110. Those two blocks must stay in this order.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 6 ? 0 : -1) & (mny != 64 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (mny == 64) &
+        (mnd == 1)
         ) {
       mny += 8;
     }
     // Mirror of the DOWN case: moving up from 110 goes to 102 and then, in the block below, to 64.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 1 ? 0 : -1) &
-        (mny != 110 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1)) != 0) {
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) &
+        (mny == 110) &
+        (mnd == 1)) {
       mny -= 8;
     }
     // Every other row step is a plain 38. gzy moves the goz marker by one pixel per row.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 1 ? 0 : -1) & (mnd != 1 ? 0 : -1) & (mny <= 26 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) & (mnd == 1) & (mny > 26)
         ) {
       gzy--;
       mny -= 38;
       fill();
       G.drawImage(im, 19, mny, Graphics.LEFT | Graphics.TOP);  //Menü resim yazı
       G.drawImage(goz, 12, gzy, Graphics.LEFT | Graphics.TOP);
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         G.drawImage(mn1, 0, 0, Graphics.LEFT | Graphics.TOP);
       }
-      if ((ae != 1 ? 0 : -1) != 0) {
+      if (ae == 1) {
         G.drawImage(mn2, 0, 0, Graphics.LEFT | Graphics.TOP);
       }
       z();
@@ -3626,17 +3625,17 @@ public class M extends FullCanvas implements Runnable {
       T.repaint();
       T.serviceRepaints();
     }
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 6 ? 0 : -1) & (mnd != 1 ? 0 : -1) & (mny >= 120 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (mnd == 1) & (mny < 120)
         ) {
       gzy++;
       mny += 38;
       fill();
       G.drawImage(im, 19, mny, Graphics.LEFT | Graphics.TOP);  //Menü resim yazı
       G.drawImage(goz, 12, gzy, Graphics.LEFT | Graphics.TOP);
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         G.drawImage(mn1, 0, 0, Graphics.LEFT | Graphics.TOP);
       }
-      if ((ae != 1 ? 0 : -1) != 0) {
+      if (ae == 1) {
         G.drawImage(mn2, 0, 0, Graphics.LEFT | Graphics.TOP);
       }
       z();
@@ -3645,12 +3644,12 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
     }
 
-    if (((KP != '#' ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) & (sr1 != 0 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
+    if ((KP == '#') &
+        (mnd == 1) & (sr1 == 0) & (i == 5)
         ) {
       sr1 = 1;
 
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         prc3 = Image.createImage(mdl, 162, 26, 76, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       } else {
@@ -3664,11 +3663,11 @@ public class M extends FullCanvas implements Runnable {
       mny = 26;
       gzy = 184;
       menu();
-    } else if (((KP != '#' ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) & (sr1 != 1 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
+    } else if ((KP == '#') &
+        (mnd == 1) & (sr1 == 1) & (i == 5)
         ) {
       sr1 = 0;
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         prc3 = Image.createImage(mdl, 238, 26, 76, 26, Sprite.TRANS_NONE);
         G.drawImage(prc3, 42, 90, Graphics.LEFT | Graphics.TOP);
       } else {
@@ -3688,17 +3687,17 @@ public class M extends FullCanvas implements Runnable {
   public static void mnx() throws Exception {
     // mnd 1 is the menu, 2 is the control screen, and 0 leaves the menu. FIRE on the top row
     // leaves only when kyb is at most 1.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) &
-        (mny != 26 ? 0 : -1) &
-        (kyb > 1 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+        (mnd == 1) &
+        (mny == 26) &
+        (kyb <= 1)
         ) {
       Thread.sleep(125L);
       mnd = 0;
     }
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) &
-        (mny != 64 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+        (mnd == 1) &
+        (mny == 64)
         ) {
       mnd = 2;
       kontrol();
@@ -3707,8 +3706,8 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
     }
 
-    if (((KP != '#' ? 0 : -1) &
-        (mnd != 2 ? 0 : -1) & (sr != 0 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
+    if ((KP == '#') &
+        (mnd == 2) & (sr == 0) & (i == 5)
         ) {
       sr = 1;
       z1();
@@ -3717,8 +3716,8 @@ public class M extends FullCanvas implements Runnable {
       T.repaint();
       T.serviceRepaints();
 
-    } else if (((KP != '#' ? 0 : -1) &
-        (mnd != 2 ? 0 : -1) & (sr != 1 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0
+    } else if ((KP == '#') &
+        (mnd == 2) & (sr == 1) & (i == 5)
         ) {
       sr = 0;
       z1();
@@ -3738,8 +3737,8 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
     }
 
-    if (((KP != '0' ? 0 : -1) &
-        (mnd != 2 ? 0 : -1)) != 0
+    if ((KP == '0') &
+        (mnd == 2)
 
         ) { //'0' leaves the control screen and returns to the menu
       mnd = 1;
@@ -3752,20 +3751,20 @@ public class M extends FullCanvas implements Runnable {
     }
     // Starting at 0, FIRE raises ses to 1 with a=0. The next press raises it to 2, which makes the
     // following block true in the same call, so it ends at 0 with a=-1.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) &
-        (mny != 110 ? 0 : -1) &
-        (ses > 1 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+        (mnd == 1) &
+        (mny == 110) &
+        (ses <= 1)
         ) {
       ses++;
       a = 0;
       srb = 0;
       G.setColor(192, 192, 192);
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         G.fillRect(82, 116, 50, 17);
         G.drawImage(ka, 85, 117, Graphics.LEFT | Graphics.TOP);
       }
-      if ((ae != 1 ? 0 : -1) != 0) {
+      if (ae == 1) {
         G.fillRect(115, 117, 32, 16);
         G.drawImage(sk, 110, 117, Graphics.LEFT | Graphics.TOP);
       }
@@ -3773,20 +3772,20 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
       Thread.sleep(152L);
     }
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) &
-        (mny != 110 ? 0 : -1) &
-        (ses <= 1 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+        (mnd == 1) &
+        (mny == 110) &
+        (ses > 1)
         ) {
       ses -= ses;
       a = -1;
       srb = 1;
       G.setColor(192, 192, 192);
-      if ((ae != 0 ? 0 : -1) != 0) {
+      if (ae == 0) {
         G.fillRect(82, 116, 50, 17);
         G.drawImage(as, 85, 117, Graphics.LEFT | Graphics.TOP);
       }
-      if ((ae != 1 ? 0 : -1) != 0) {
+      if (ae == 1) {
         G.fillRect(115, 117, 32, 16);
         G.drawImage(so, 110, 117, Graphics.LEFT | Graphics.TOP);
       }
@@ -3795,9 +3794,9 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(152L);
     }
 
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) &
-        (mnd != 1 ? 0 : -1) &
-        (mny != 148 ? 0 : -1)) != 0
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+        (mnd == 1) &
+        (mny == 148)
         ) {
       kapat = 1;
 
@@ -4490,14 +4489,10 @@ public class M extends FullCanvas implements Runnable {
         do {
             snkyt();
             // Keep the best score in kyt.
-            if ((puan <= Integer.parseInt(kyt) ? 0 : -1) != 0) {
+            if (puan > Integer.parseInt(kyt)) {
                 kyt = String.valueOf(puan);
             }
-            // Conditions use the form (a != b ? 0 : -1). Each term is -1, with all bits set,
-            // exactly when the written comparison is false, so != reads as "equals", == as "not
-            // equals", <= as "greater than", and so on. Joining terms with & gives non-zero only
-            // when every term holds. This one reads as kyb 1, mn 0 and mnd 0.
-            if (((kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb == 1) & (mn == 0) & (mnd == 0)) {
                 esit++;
             }
             // keycode is taken from KP once per pass. The four direction tests and every FIRE test
@@ -4507,69 +4502,68 @@ public class M extends FullCanvas implements Runnable {
             // IllegalArgumentException for a code that is not a valid key. Game action 1 is UP. &
             // does not short-circuit, so hizi(0) runs on every pass whatever key is held. Each
             // accepted step moves y by 16 and sleeps 16 ms.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 1 ? 0 : -1) & (hizi(0) != -1 ? 0 : -1)
-                    & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) & (hizi(0) == -1)
+                    & ((kyb == 1) & (mnd == 0))) {
                 y -= 16;
                 Thread.sleep(16);
             }
             // Game action 6 is DOWN. hizi(1) is evaluated on every pass, as hizi(0) is.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 6 ? 0 : -1) & (hizi(1) != -1 ? 0 : -1)
-                    & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (hizi(1) == -1)
+                    & ((kyb == 1) & (mnd == 0))) {
                 y += 16;
                 Thread.sleep(16);
             }
             // Game action 2 is LEFT. hizi(2) is evaluated on every pass.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 2 ? 0 : -1) & (hizi(2) != -1 ? 0 : -1)
-                    & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 2) & (hizi(2) == -1)
+                    & ((kyb == 1) & (mnd == 0))) {
                 x -= 16;
                 Thread.sleep(16);
             }
             // Game action 5 is RIGHT. hizi(3) is evaluated on every pass.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 5 ? 0 : -1) & (hizi(3) != -1 ? 0 : -1)
-                    & ((kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1))) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 5) & (hizi(3) == -1)
+                    & ((kyb == 1) & (mnd == 0))) {
                 x += 16;
                 Thread.sleep(16);
             }
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (x >= 0 ? 0 : -1)) != 0) {}
             // This runs whenever kyb is not 0.
-            if ((kyb == 0 ? 0 : -1) != 0) {
+            if (kyb != 0) {
                 mesaj0();
             }
             // Reads as kyb not 0, mn equal to -1, mnd 0 and i equal to 5.
-            if (((kyb == 0 ? 0 : -1) & (mn != -1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i != 5 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mn == -1) & (mnd == 0) & (i == 5)) {
                 hotod();
             }
             // x below 4 becomes 3, and x above 131 becomes 131. y below 1 becomes 1, and y above
             // 129 becomes 129. The clamps come after the moves, so a 16-pixel step never leaves
             // this range for the draws further down.
-            if ((x >= 4 ? 0 : -1) != 0) {
+            if (x < 4) {
                 x = 3;
             }
-            if ((x <= 131 ? 0 : -1) != 0) {
+            if (x > 131) {
                 x = 131;
             }
-            if ((y >= 1 ? 0 : -1) != 0) {
+            if (y < 1) {
                 y = 1;
             }
-            if ((y <= 129 ? 0 : -1) != 0) {
+            if (y > 129) {
                 y = 129;
             }
             // Reads as mn 0, kyb not 0, mnd 0 and hm1 not 12, so counting up from below stops at
             // 12. The ates() block further down needs hm1 to be 9 or more.
-            if (((mn != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (hm1 == 12 ? 0 : -1)) != 0) {
+            if ((mn == 0) & (kyb != 0) & (mnd == 0) & (hm1 != 12)) {
                 hm1++;
             }
             // hm2 counts toward 22 the same way, calling e0() on each step, with ktm equal to 1.
             // vurus1() further down needs hm2 to be 19 or more.
-            if (((ktm != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)
-                    & (hm2 == 22 ? 0 : -1)) != 0) {
+            if ((ktm == 1) & (mn == 0) & (kyb != 0) & (mnd == 0)
+                    & (hm2 != 22)) {
                 hm2++;
                 e0();
             }
             // With knms 1, kyb above 0, mn 0 and mnd 0, the four values drop by 11 on every pass
             // and kmn counts those passes. From the start values ank 88, art 0, knk 176 and art1
             // 112, one pass gives 77, -11, 165 and 101.
-            if (((knms != 1 ? 0 : -1) & (kyb <= 0 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((knms == 1) & (kyb > 0) & (mn == 0) & (mnd == 0)) {
                 ank -= 11;
                 art -= 11;
                 knk -= 11;
@@ -4578,34 +4572,34 @@ public class M extends FullCanvas implements Runnable {
             }
             // serviceRepaints() blocks until the requested paint has finished, so the frame is
             // shown before the following steps draw over G.
-            if (((kyb == 0 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mn == 0) & (mnd == 0)) {
                 T.repaint();
                 T.serviceRepaints();
             }
             kmnd();
             // Reads as mn not 0, kyb not 0 and mnd 0. This repaint is the one for those mn values,
             // after kmnd() has run.
-            if (((mn == 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn != 0) & (kyb != 0) & (mnd == 0)) {
                 T.repaint();
                 T.serviceRepaints();
             }
-            if (((kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mnd == 0)) {
                 doku0();
             }
-            if (((kyb == 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mnd == 0)) {
                 doku();
             }
-            if (((kyb == 0 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mn == 0) & (mnd == 0)) {
                 doku1();
             }
             // Reads as kyds 0 or more, mnd 0, i not 5, ark not 14, cks 0 and kyb not 0. Later draw
             // calls in this block cover earlier ones, so their order sets what ends up on top.
-            if (((kyds < 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i == 5 ? 0 : -1) & (ark == 14 ? 0 : -1)
-                    & (cks != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1)) != 0) {
+            if ((kyds >= 0) & (mnd == 0) & (i != 5) & (ark != 14)
+                    & (cks == 0) & (kyb != 0)) {
                 rkp();
                 konum1();
                 // This runs only with sr1 equal to 1 and knms equal to 0.
-                if (((sr1 != 1 ? 0 : -1) & (knms != 0 ? 0 : -1)) != 0) {
+                if ((sr1 == 1) & (knms == 0)) {
                     kursun();
                     ksn();
                 }
@@ -4618,21 +4612,21 @@ public class M extends FullCanvas implements Runnable {
                 // Reads as ark below 2, i equal to 0 and I's height at most 208. The next test
                 // takes heights of 209 and up, so exactly one of fon and fon1 is drawn. Anchor 20
                 // is Graphics.TOP | Graphics.LEFT.
-                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
+                if ((ark < 2) & (i == 0) & (I.getHeight() <= 208)) {
                     G.drawImage(fon, 0, 175, 20);
                 }
-                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
+                if ((ark < 2) & (i == 0) & (I.getHeight() >= 209)) {
                     G.drawImage(fon1, 0, 175, 20);
                 }
                 slh();
                 // Heights up to 208 put puan at (78, 183) and hak at (141, 183). Heights of 209
                 // and up use (73, 191) and (140, 188).
-                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() > 208 ? 0 : -1)) != 0) {
+                if ((ark < 2) & (i == 0) & (I.getHeight() <= 208)) {
                     G.setColor(255, 250, 250);
                     G.drawString(String.valueOf(puan), 78, 183, 20);
                     G.drawString(String.valueOf(hak), 141, 183, 20);
                 }
-                if (((ark >= 2 ? 0 : -1) & (i != 0 ? 0 : -1) & (I.getHeight() < 209 ? 0 : -1)) != 0) {
+                if ((ark < 2) & (i == 0) & (I.getHeight() >= 209)) {
                     G.setColor(255, 250, 250);
                     G.drawString(String.valueOf(puan), 73, 191, 20);
                     G.drawString(String.valueOf(hak), 140, 188, 20);
@@ -4641,45 +4635,45 @@ public class M extends FullCanvas implements Runnable {
             katman1();
             // Reads as knms 0, ktm 1, mnd 0, i not 5, ark not 14 and cks 0. Inside, kursun1() also
             // needs kyds 0 or more and sr1 equal to 1.
-            if (((knms != 0 ? 0 : -1) & (ktm != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (i == 5 ? 0 : -1)
-                    & (ark == 14 ? 0 : -1) & (cks != 0 ? 0 : -1)) != 0) {
-                if (((kyds < 0 ? 0 : -1) & (sr1 != 1 ? 0 : -1)) != 0) {
+            if ((knms == 0) & (ktm == 1) & (mnd == 0) & (i != 5)
+                    & (ark != 14) & (cks == 0)) {
+                if ((kyds >= 0) & (sr1 == 1)) {
                     kursun1();
                 }
                 n2();
                 konum3();
             }
-            if (((kyb == 0 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb != 0) & (mn == 0) & (mnd == 0)) {
                 G.drawImage(img, x, y, 20);
             }
             // Reads as barut 0, kyb 1, mn 0 and mnd 0. hak drops on every such pass, not once, for
             // as long as barut stays 0.
-            if (((barut != 0 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((barut == 0) & (kyb == 1) & (mn == 0) & (mnd == 0)) {
                 G.drawImage(img1, 0, 0, 20);
                 hak--;
             }
             // Once puan passes 9990 with kyb 1, hak returns to 5 and puan to 0. h1 also goes back
             // to 0, which re-arms the bonus at 300.
-            if (((puan <= 9990 ? 0 : -1) & (kyb != 1 ? 0 : -1)) != 0) {
+            if ((puan > 9990) & (kyb == 1)) {
                 hak = 5;
                 puan -= puan;
                 h1 = 0;
             }
             // KP 42 is the MIDP KEY_STAR code. Reads as kyb 1, mnd 0, cht not 2, cks 0 or less, mn
             // below 8 and w equal to 16.
-            if (((KP != 42 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (cht == 2 ? 0 : -1)
-                    & (cks > 0 ? 0 : -1) & (mn >= 8 ? 0 : -1) & (w != 16 ? 0 : -1)) != 0) {
+            if ((KP == 42) & (kyb == 1) & (mnd == 0) & (cht != 2)
+                    & (cks <= 0) & (mn < 8) & (w == 16)) {
                 kyb = 0;
             }
             // KP 48 is KEY_NUM0. With kyb 0, it sets kyb to 1 and s back to 21.
-            if (((KP != 48 ? 0 : -1) & (kyb != 0 ? 0 : -1)) != 0) {
+            if ((KP == 48) & (kyb == 0)) {
                 kyb = 1;
                 s = 21;
             }
             // Game action 8 is FIRE. Reads as kyb equal to -1 and s above 0. puan, hak, h1 and s
             // go back to their start values, and kyb becomes 1.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyb != -1 ? 0 : -1)
-                    & (s <= 0 ? 0 : -1)) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyb == -1)
+                    & (s > 0)) {
                 hak = 5;
                 puan -= puan;
                 kyb = 1;
@@ -4689,18 +4683,18 @@ public class M extends FullCanvas implements Runnable {
             kaybettin();
             // h1 makes the extra hak at exactly 300 points a single grant. h1 is only cleared
             // where puan is zeroed.
-            if (((puan != 300 ? 0 : -1) & (h1 != 0 ? 0 : -1)) != 0) {
+            if ((puan == 300) & (h1 == 0)) {
                 hak++;
                 h1 = 1;
             }
             // & binds tighter than |, so this reads as: rt1 in 1..5, or rt1 in 7..11, or rt1 in
             // 13..17 with mn equal to 2. Inside a band, rt1 climbs by one per pass and halts at 6,
             // 12 or 18. From 0 it never starts, because 0 lies in no band.
-            if (((rt1 < 1 ? 0 : -1) & (rt1 > 5 ? 0 : -1) | (rt1 < 7 ? 0 : -1) & (rt1 > 11 ? 0 : -1)
-                    | (rt1 < 13 ? 0 : -1) & (rt1 > 17 ? 0 : -1) & (mn != 2 ? 0 : -1)) != 0) {
+            if ((rt1 >= 1) & (rt1 <= 5) | (rt1 >= 7) & (rt1 <= 11)
+                    | (rt1 >= 13) & (rt1 <= 17) & (mn == 2)) {
                 rt1++;
             }
-            if (((mn != 5 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn == 5) & (kyb == 1) & (mnd == 0)) {
                 G.setColor(255, 255, 255);
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(ekran, 0, 0, 20);
@@ -4710,10 +4704,10 @@ public class M extends FullCanvas implements Runnable {
             }
             // With mn 6 and kyb 1, msjkn counts down while above 0. From its start of 8, it
             // reaches 0 after eight passes and stays there.
-            if (((mn != 6 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (msjkn <= 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn == 6) & (kyb == 1) & (msjkn > 0) & (mnd == 0)) {
                 msjkn--;
             }
-            if (((mn != 6 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn == 6) & (kyb == 1) & (mnd == 0)) {
                 G.setColor(255, 255, 255);
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(msj1, 0, 0, 20);
@@ -4722,7 +4716,7 @@ public class M extends FullCanvas implements Runnable {
                 T.serviceRepaints();
             }
             // mn 1 splits on cks. Below 1 draws this screen; exactly 1 calls ilet() further down.
-            if (((mn != 1 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (cks >= 1 ? 0 : -1)) != 0) {
+            if ((mn == 1) & (kyb == 1) & (mnd == 0) & (cks < 1)) {
                 G.drawImage(a34, 0, 0, 20);
                 cn++;
                 cnk();
@@ -4731,7 +4725,7 @@ public class M extends FullCanvas implements Runnable {
                 T.repaint();
                 T.serviceRepaints();
             }
-            if (((mn != 2 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn == 2) & (kyb == 1) & (mnd == 0)) {
                 G.setColor(132, 132, 132);
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(tyz, 0, 0, 20);
@@ -4743,10 +4737,10 @@ public class M extends FullCanvas implements Runnable {
                 T.repaint();
                 T.serviceRepaints();
             }
-            if (((mn != 1 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (cks != 1 ? 0 : -1)) != 0) {
+            if ((mn == 1) & (kyb == 1) & (mnd == 0) & (cks == 1)) {
                 ilet();
             }
-            if (((mn != 3 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((mn == 3) & (kyb == 1) & (mnd == 0)) {
                 G.drawImage(a50, 0, 0, 20);
                 krn1();
                 sfkr();
@@ -4759,32 +4753,31 @@ public class M extends FullCanvas implements Runnable {
             // frames. A FIRE pass with ts 1 draws img3 and sets ts to -2. A pass with ts 0 or less
             // draws img4 offset by 7 and sets ts back to 1. ts starts at 0, so the first pass
             // draws img4.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
-                    & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (ts < 1 ? 0 : -1)
-                    & (kyds == 0 ? 0 : -1)) != 0) {
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyds != 0)
+                    & (kyb == 1) & (mn == 0) & (mnd == 0) & (ts >= 1)
+                    & (kyds != 0)) {
                 G.drawImage(img3, x, y, 20);
                 Thread.sleep(5);
                 ts = -2;
-            } else if (((ts > 0 ? 0 : -1) & (kyds == 0 ? 0 : -1)) != 0) {
+            } else if ((ts <= 0) & (kyds != 0)) {
                 G.drawImage(img4, x + 7, y + 7, 20);
                 Thread.sleep(5);
                 ts = 1;
             }
             // Start the shot sound when the player was opened successfully.
-            // && lets P.startPlayer() run only when the FIRE test holds and a equals -1. Its
-            // return value decides nothing.
-            if ((((keycode != 0 ? T.getGameAction(keycode) : 0) != 8 ? 0 : -1) & (kyds == 0 ? 0 : -1)
-                    & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0 && (a != -1 ? 0 : -1) != 0
-                    && P.startPlayer() != 0) {}
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyds != 0)
+                    & (kyb == 1) & (mn == 0) & (mnd == 0) & (a == -1)) {
+                P.startPlayer();
+            }
             // Reads as knms 0, hm1 at least 9, kyb 1, mn 0 and mnd 0.
-            if (((knms != 0 ? 0 : -1) & (hm1 < 9 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1)
-                    & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((knms == 0) & (hm1 >= 9) & (kyb == 1) & (mn == 0)
+                    & (mnd == 0)) {
                 ates();
                 vurus();
                 basvurus();
             }
             // Reads as hm2 at least 19, kyb 1, mn 0 and mnd 0.
-            if (((hm2 < 19 ? 0 : -1) & (kyb != 1 ? 0 : -1) & (mn != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((hm2 >= 19) & (kyb == 1) & (mn == 0) & (mnd == 0)) {
                 vurus1();
             }
             // KC is cleared right after it is read, so one press of # (key code 35, KEY_POUND)
@@ -4792,8 +4785,8 @@ public class M extends FullCanvas implements Runnable {
             int pressedKey = KC;
             KC = 0;
             // Reads as mnd 0, kyb not 0, cht not 2 and cks 0 or less.
-            if (((pressedKey != 35 ? 0 : -1) & (mnd != 0 ? 0 : -1) & (kyb == 0 ? 0 : -1) & (cht == 2 ? 0 : -1)
-                    & (cks > 0 ? 0 : -1)) != 0) {
+            if ((pressedKey == 35) & (mnd == 0) & (kyb != 0) & (cht != 2)
+                    & (cks <= 0)) {
                 s = 21;
                 menu();
                 z();
@@ -4801,33 +4794,33 @@ public class M extends FullCanvas implements Runnable {
             mxmy();
             mnx();
             // Title screen: bounce the logo around and show the best score.
-            if (((kyb != 0 ? 0 : -1) & (mnd != 0 ? 0 : -1)) != 0) {
+            if ((kyb == 0) & (mnd == 0)) {
                 // yony 1 moves the logo up and yony 0 moves it down; yonx works the same way for
                 // left and right.
-                if ((yony != 1 ? 0 : -1) != 0) {
+                if (yony == 1) {
                     ky -= 2;
                 }
-                if ((yony != 0 ? 0 : -1) != 0) {
+                if (yony == 0) {
                     ky += 2;
                 }
-                if ((yonx != 1 ? 0 : -1) != 0) {
+                if (yonx == 1) {
                     kx -= 2;
                 }
-                if ((yonx != 0 ? 0 : -1) != 0) {
+                if (yonx == 0) {
                     kx += 2;
                 }
                 // kx and ky start at 0 and change by 2, so they only ever hold even values. The
                 // turn points 146 and 130 must stay even, or the logo passes them and never turns.
-                if ((kx != 0 ? 0 : -1) != 0) {
+                if (kx == 0) {
                     yonx = 0;
                 }
-                if ((kx != 146 ? 0 : -1) != 0) {
+                if (kx == 146) {
                     yonx = 1;
                 }
-                if ((ky != 0 ? 0 : -1) != 0) {
+                if (ky == 0) {
                     yony = 0;
                 }
-                if ((ky != 130 ? 0 : -1) != 0) {
+                if (ky == 130) {
                     yony = 1;
                 }
                 // The fill uses the colour that was current when this pass began, which changes
@@ -4839,7 +4832,7 @@ public class M extends FullCanvas implements Runnable {
                 G.drawImage(res, kx, ky, 20);
                 G.drawImage(sf, 0, 172, 20);
                 // ae 0 selects the first label; any other value selects the English one.
-                if ((ae != 0 ? 0 : -1) != 0) {
+                if (ae == 0) {
                     G.drawString("En \u0130yi Skorunuz : " + kyt, 6, 184, 20);
                 } else {
                     G.drawString("Best score : " + kyt, 6, 184, 20);
@@ -4848,7 +4841,7 @@ public class M extends FullCanvas implements Runnable {
                 T.serviceRepaints();
                 Thread.sleep(1);
                 // Reads as kx equal to 0 or 146, or ky equal to 0 or 130.
-                if (((kx != 0 ? 0 : -1) | (kx != 146 ? 0 : -1) | (ky != 0 ? 0 : -1) | (ky != 130 ? 0 : -1)) != 0) {
+                if ((kx == 0) | (kx == 146) | (ky == 0) | (ky == 130)) {
                     // >>> binds tighter than &, and -1 >>> 1 is 0x7FFFFFFF, so the mask clears the
                     // sign bit and % 255 yields 0..254. For example, nextInt() of -5 masks to
                     // 2147483643, and 2147483643 % 255 = 123.
@@ -4856,7 +4849,7 @@ public class M extends FullCanvas implements Runnable {
                             (RNG.nextInt() & -1 >>> 1) % 255);
                 }
             }
-        } while ((kapat != 1 ? 0 : -1) == 0);
+        } while (kapat != 1);
         // Save the best score, show the closing screen and quit.
         RS.setRecord(kayit2, kyt, 1);
         // The store is closed only after the best score has been written as record 1.
@@ -4870,10 +4863,10 @@ public class M extends FullCanvas implements Runnable {
         G.setFont(Font.getFont(0, 1, 0));
         // This uses the same height split as the in-game text: heights up to 208 put the text at x
         // 16, and 209 and up at x 8.
-        if ((I.getHeight() > 208 ? 0 : -1) != 0) {
+        if (I.getHeight() <= 208) {
             G.drawString("www.studio.example", 16, 184, 20);
         }
-        if ((I.getHeight() < 209 ? 0 : -1) != 0) {
+        if (I.getHeight() >= 209) {
             G.drawString("www.studio.example", 8, 184, 20);
         }
         T.repaint();
