@@ -2059,21 +2059,20 @@ public class M extends FullCanvas implements Runnable {
 		} else {
 			kma -= kma;
 		}
-		// Game actions 1, 6, 2 and 5 are UP, DOWN, LEFT and RIGHT. A keycode of 0 means no key and
-		// maps to action 0 instead of calling getGameAction.
-		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 1 & kma == 0
+		// A keycode of 0 means no key and maps to action 0 instead of calling getGameAction.
+		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == Canvas.UP & kma == 0
 				& pr2 > 37 + 5) {
 			pr2 -= 51;
 		}
-		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 6 & kma == 0
+		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == Canvas.DOWN & kma == 0
 				& pr2 < 139) {
 			pr2 += 51;
 		}
-		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 2 & kma == 0
+		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == Canvas.LEFT & kma == 0
 				& pr1 > 7) {
 			pr1 -= 50;
 		}
-		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 5 & kma == 0
+		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == Canvas.RIGHT & kma == 0
 				& pr1 < 7 + 50 + 36) {
 			pr1 += 50;
 		}
@@ -2613,8 +2612,7 @@ public class M extends FullCanvas implements Runnable {
     }
 
     public static void ilet() throws Exception {
-        // Face 0, style 1, size 8: the small bold system font.
-        G.setFont(Font.getFont(0, 1, 8));
+        G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
         // tel counts calls here. From the 5th call the connected line shows, and from the 7th the
         // preparing line.
         if (tel <= 9) {
@@ -2717,12 +2715,11 @@ public class M extends FullCanvas implements Runnable {
         // (59, 137) starts a round. Masking the sign bit keeps the remainder non-negative, so rnd
         // is 0 to 9998 and rnd1 is 0 to 8.
         if (mx == 59 & my == 137 & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & mn == 1) {
-            // Size 16 is the large font.
-            G.setFont(Font.getFont(0, 1, 16));
+            G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
             mn = 2;
 
-            rnd = (RNG.nextInt() & 0x7FFFFFFF) % 9999;
-            rnd1 = (RNG.nextInt() & 0x7FFFFFFF) % 9;
+            rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
+            rnd1 = (RNG.nextInt() & Integer.MAX_VALUE) % 9;
             thk = 7;
             tpn = 0;
             bs = 0;
@@ -2733,25 +2730,25 @@ public class M extends FullCanvas implements Runnable {
             cks = 1;
         }
         if (mx == 117 & my == 137 & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & mn == 1 & cks == -1) {
-            G.setFont(Font.getFont(0, 1, 16));
+            G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
             mn = 3;
         }
     }
 
-    // Moves the cursor with the game actions (1 up, 6 down, 2 left, 5 right, 8 fire).
+    // Moves the cursor with the game actions.
     public static void tcur1() throws Exception {
         // Key code 0 is mapped to no action instead of being passed to getGameAction, which
         // rejects invalid key codes. Movement needs kyb == 1.
-        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 1 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == UP & kyb == 1) {
             cy -= 4;
         }
-        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 6 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == DOWN & kyb == 1) {
             cy += 4;
         }
-        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 2 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == LEFT & kyb == 1) {
             cx -= 4;
         }
-        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == 5 & kyb == 1) {
+        if ((keycode != 0 ? T.getGameAction(keycode) : 0) == RIGHT & kyb == 1) {
             cx += 4;
         }
         if (cx < 0) {
@@ -2771,7 +2768,7 @@ public class M extends FullCanvas implements Runnable {
         // Fire in the top-right corner sets mn and resets the keypad (sd1 0, sd -1) and the
         // cursor.
         boolean inBox = cy >= 0 & cy <= 14 & cx >= 152 & cx <= 160;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) {
             mn = 1;
             Thread.sleep(252);
             te = 0;
@@ -2788,20 +2785,18 @@ public class M extends FullCanvas implements Runnable {
     // Code-guessing puzzle: picking the right area for rnd1 reveals one more digit of rnd.
     public static void thkr() throws Exception {
         boolean inBox = cy > 176 & cy < 195 & (cx > 37 & cx < 136);
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) {
             thk = 7;
             tpn -= tpn;
             bs -= bs;
-            // -1 >>> 1 is Integer.MAX_VALUE, and >>> binds tighter than &, so the mask clears the
-            // sign bit and % 9999 yields 0..9998; e.g. nextInt() = -5 gives 2147483643 % 9999 =
-            // 8412.
-            rnd = (RNG.nextInt() & -1 >>> 1) % 9999;
+            // Masking the sign bit keeps the remainder non-negative, so % 9999 yields 0..9998.
+            rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
             // Gives 0..8: left box wins for 0..3, middle for 4..6, right for 7..8.
-            rnd1 = (RNG.nextInt() & -1 >>> 1) % 9;
+            rnd1 = (RNG.nextInt() & Integer.MAX_VALUE) % 9;
             te = 3;
         }
         inBox = cy > 77 & cy < 107 & cx > 92 & cx < 168;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) {
             te = 2;
             // Costs two tries but reveals one more digit through bs.
             thk -= 2;
@@ -2811,7 +2806,7 @@ public class M extends FullCanvas implements Runnable {
         inBox = cy > 138 & cy < 172 & cx > 13 & cx < 48;
         // Hit branches set rt = 1 before the miss checks run, and those require rt == 0, so one
         // press cannot score and cost a try in the same call.
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 <= 3
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & rnd1 <= 3
                 & rt == 0) {
             tpn += 100;
             bs++;
@@ -2820,7 +2815,7 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 129 & cy < 162 & cx > 67 & cx < 102;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE
                 & (rnd1 == 4 | rnd1 == 5 | rnd1 == 6) & rt == 0) {
             tpn += 100;
             bs++;
@@ -2829,7 +2824,7 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 121 & cx < 158;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 >= 7
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & rnd1 >= 7
                 & rt == 0) {
             tpn += 100;
             bs++;
@@ -2838,21 +2833,21 @@ public class M extends FullCanvas implements Runnable {
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 13 & cx < 48;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 > 3
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & rnd1 > 3
                 & rt == 0) {
             thk--;
             rt1 = 7;
             Thread.sleep(152);
         }
         inBox = cy > 129 & cy < 162 & cx > 67 & cx < 102;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE
                 & (rnd1 != 4 | rnd1 == 5 | rnd1 == 6) & rt == 0) {
             thk--;
             rt1 = 7;
             Thread.sleep(152);
         }
         inBox = cy > 138 & cy < 172 & cx > 121 & cx < 158;
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8 & rnd1 < 7
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE & rnd1 < 7
                 & rt == 0) {
             thk--;
             rt1 = 7;
@@ -2863,21 +2858,21 @@ public class M extends FullCanvas implements Runnable {
             thk = 7;
             tpn -= tpn;
             bs -= bs;
-            rnd = (RNG.nextInt() & -1 >>> 1) % 9999;
-            rnd1 = (RNG.nextInt() & -1 >>> 1) % 9;
+            rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
+            rnd1 = (RNG.nextInt() & Integer.MAX_VALUE) % 9;
         }
         // cpy still holds the prefix from the previous call (it is refreshed below), so a full
         // match is seen one call after the last digit is revealed.
         if (cpy.compareTo(String.valueOf(rnd)) == 0) {
             rt1 = 13;
             bs -= bs;
-            rnd = (RNG.nextInt() & -1 >>> 1) % 9999;
+            rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
             tpn += 300;
             Thread.sleep(152);
         }
         // rnd1 is rerolled only after a hit; a miss keeps the same target.
         if (rt == 1) {
-            rnd1 = (RNG.nextInt() & -1 >>> 1) % 9;
+            rnd1 = (RNG.nextInt() & Integer.MAX_VALUE) % 9;
             rt = 0;
         }
         G.drawString(String.valueOf(thk), 156, 25, 20);
@@ -2916,13 +2911,13 @@ public class M extends FullCanvas implements Runnable {
     // Keypad: entering the code and confirming it opens the doors.
     public static void sfkr() throws Exception {
         boolean inBox = cy > 176 & cy < 191 & (cx > 64 & cx < 112);
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8) {
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) {
             te = 10;
         }
         inBox = cy > 176 & cy < 191 & (cx > 115 & cx < 152);
         // The first press here switches isf to "1" and zeroes sd1, so the confirm check below,
         // which needs sd1 == 4, cannot pass in the same call.
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE
                 & isf.compareTo("0") == 0) {
             te = 11;
             sd = -1;
@@ -2943,7 +2938,7 @@ public class M extends FullCanvas implements Runnable {
         inBox = isf.compareTo("1") == 0 & sd1 == 4
                 & (cy > 176 & cy < 191) & (cx > 115 & cx < 152);
         // (char) sy makes a one-character string with that char code, e.g. sy = 49 gives "1".
-        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == 8
+        if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE
                 & strn1.compareTo(String.valueOf((char) sy)) == 0) {
             G.setColor(0, 0, 0);
             G.fillRect(0, 0, I.getWidth(), I.getHeight());
@@ -3076,19 +3071,19 @@ public class M extends FullCanvas implements Runnable {
         }
     }
 
-    // Game action 8 is FIRE: each hit at the right spot lowers the target's counter
+    // FIRE: each hit at the right spot lowers the target's counter
     public static void vurus() throws Exception
     {
         // & and | evaluate every operand, with no short-circuit. The keycode != 0 guard keeps 0
         // away from getGameAction, which rejects codes that are not valid keys.
-        if ((i == 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if ((i == 0) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x1 + 15) & (y >= 113) & (y <= 129)) & (ksl == 0)
                 & (kf > 0)) {
             kf -= 2;
         }
         // For i 2 and 4 the target sits at the fixed point (67, 129) rather than relative to a
         // moving position.
-        if (((i == 2) | (i == 4)) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((i == 2) | (i == 4)) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & (x == 67) & (y == 129) & (ksl == 0) & (zec > 0)) {
             zec -= 2;
             // Anchor 20 is Graphics.TOP | Graphics.LEFT (16 + 4), so img2's top-left corner sits
@@ -3097,24 +3092,24 @@ public class M extends FullCanvas implements Runnable {
         }
         // For bl the upper band costs 2 and the row y9-56 across x9+16..x9+64 costs 1. These areas
         // are disjoint.
-        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x9 + 48) & (y >= y9 - 88) & (y <= y9 - 72)) & (ksl == 0)
                 & (bl > 0)) {
             bl -= 2;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if ((i == 1) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x >= x9 + 16) & (x <= x9 + 64) & (y == y9 - 56)) & (ksl == 0)
                 & (bl > 0)) {
             --bl;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x10 + 26) & (y == y10 - 88)) & (ksl == 0) & (yr > 0)) {
             yr -= 2;
             G.drawImage(img2, x + 1, y, 20);
         }
-        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if ((i == 3) & ((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x >= x10 + 10) & (x <= x10 + 42) & (y >= y10 - 72)) & (ksl == 0)
                 & (yr > 0)) {
             --yr;
@@ -3123,56 +3118,56 @@ public class M extends FullCanvas implements Runnable {
         // Each target has an exact spot costing 2 and a band below it costing 1. The two areas
         // never overlap, so one press takes at most 2. The counter is checked > 0 before
         // subtracting, so a counter at 1 hit for 2 ends at -1.
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x5 + 4) & (y == y5 - 11)) & (lsk == 0) & (kd > 0)) {
             kd -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x5 + 4) & (y >= y5 - 1) & (y <= y5 + 21)) & (lsk == 0)
                 & (kd > 0)) {
             --kd;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x6 + 3) & (y == y6 + 5)) & (lsk1 == 0) & (ze > 0)) {
             ze -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x6 + 3) & (y >= y6 + 17) & (y <= y6 + 37)) & (lsk1 == 0)
                 & (ze > 0)) {
             --ze;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x7 + 9) & (y == y7 - 11)) & (lsk2 == 0) & (za > 0)) {
             za -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x7 + 9) & (y >= y7 - 5) & (y <= y7 + 21)) & (lsk2 == 0)
                 & (za > 0)) {
             --za;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x8 + 3) & (y == y8 - 11)) & (sas > 0) & (lsk3 == 0)) {
             sas -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x8 + 3) & (y >= y8 + 5) & (y <= y8 + 21)) & (sas > 0)
                 & (lsk3 == 0)) {
             --sas;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x3 - 9) & (y == y3 - 23)) & (kz > 0) & (lsk4 == 0)) {
             kz -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x3 - 9) & (y >= y3 - 7) & (y <= y3 + 9)) & (kz > 0)
                 & (lsk4 == 0)) {
             --kz;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x16 - 9) & (y == y16 - 23)) & (zs > 0) & (lsk9 == 0)) {
             zs -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x16 - 9) & (y >= y16 - 7) & (y <= y16 + 9)) & (zs > 0)
                 & (lsk9 == 0)) {
             --zs;
@@ -3180,23 +3175,23 @@ public class M extends FullCanvas implements Runnable {
         // The flash checks run after the decrements and accept counters down to -1, so a press
         // that takes a counter from 1 to -1 still draws img2. A counter already at 0 is not
         // lowered but still flashes.
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x8 + 3) & (y >= y8 - 11) & (y <= y8 + 21) & (sas >= -1) & (lsk3 == 0)
                 | (x == x3 - 9) & (y >= y3 - 23) & (y <= y3 + 9) & (kz >= -1) & (lsk4 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x16 - 9) & (y >= y16 - 23) & (y <= y16 + 16) & (zs >= -1) & (lsk9 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x6 + 3) & (y >= y6 + 5) & (y <= y6 + 37) & (ze >= -1) & (lsk1 == 0)
                 | (x == x7 + 9) & (y >= y7 - 11) & (y <= y7 + 21) & (za >= -1) & (lsk2 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
         // kf must be >= 0 here, so a kf taken from 1 to -1 draws nothing, unlike the other
         // counters. This flash is drawn 2 pixels right of the cursor instead of 1.
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x5 + 4) & (y >= y5 - 15) & (y <= y5 + 21) & (kd >= -1) & (lsk == 0)
                 | (x == x1 + 15) & (y >= 113) & (y <= 129) & (kf >= 0) & (ksl == 0))) {
             G.drawImage(img2, x + 2, y, 20);
@@ -3208,39 +3203,39 @@ public class M extends FullCanvas implements Runnable {
      */
     public static void vurus1() throws Exception
     {
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x17 + 4) & (y == y17 - 11)) & (ls == 0) & (dk > 0)) {
             dk -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x17 + 4) & (y >= y17 - 1) & (y <= y17 + 21)) & (ls == 0)
                 & (dk > 0)) {
             --dk;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x18 + 3) & (y == y18 + 5)) & (ls1 == 0) & (ez > 0)) {
             ez -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x18 + 3) & (y >= y18 + 17) & (y <= y18 + 37)) & (ls1 == 0)
                 & (ez > 0)) {
             --ez;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x19 + 3) & (y == y19 - 11)) & (sas1 > 0) & (ls2 == 0)) {
             sas1 -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x19 + 3) & (y >= y19 + 5) & (y <= y19 + 21)) & (sas1 > 0)
                 & (ls2 == 0)) {
             --sas1;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x19 + 3) & (y >= y19 - 11) & (y <= y19 + 21) & (sas1 >= -1) & (ls2 == 0)
                 | (x == x17 + 4) & (y >= y17 - 15) & (y <= y17 + 21) & (dk >= -1) & (ls == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x18 + 3) & (y >= y18 + 5) & (y <= y18 + 37) & (ez >= -1) & (ls1 == 0))) {
             G.drawImage(img2, x + 1, y, 20);
         }
@@ -3252,21 +3247,21 @@ public class M extends FullCanvas implements Runnable {
      */
     public static void basvurus() throws Exception
     {
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x12 - 9) & (y == y12 - 11)) & (bs1 > 0) & (lsk5 == 0)) {
             bs1 -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x13 - 11) & (y >= y13 - 22) & (y <= y13 - 6)) & (bs2 > 0)
                 & (lsk6 == 0)) {
             bs2 -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x14 - 11) & (y >= y14 - 22) & (y <= y14 - 6)) & (bs3 > 0)
                 & (lsk7 == 0)) {
             bs3 -= 2;
         }
-        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8)
+        if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE)
                 & ((x == x15 - 11) & (y >= y15 - 54) & (y <= y15 - 22)) & (bs4 > 0)
                 & (lsk8 == 0)) {
             bs4 -= 2;
@@ -3435,7 +3430,7 @@ public class M extends FullCanvas implements Runnable {
   public static void dic() throws Exception {
     keycode = KP;
     // The game action comes from KP, but the digit test uses tus, the value just taken from KC.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) | (tus == '2')) {
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == UP) | (tus == '2')) {
       ae = 0;
       G.setColor(0, 0, 0);
       // This black box spans y 85 to 137, covering both cursor spots (85 and 108) before the
@@ -3446,7 +3441,7 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
     }
 
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) | (tus == '8')) {
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == DOWN) | (tus == '8')) {
       ae = 1;
       G.setColor(0, 0, 0);
       G.fillRect(43, 85, 25, 52);
@@ -3548,13 +3543,13 @@ public class M extends FullCanvas implements Runnable {
     // kt moves in steps of 10 between 64 and 114, which gives six stops that pair with hz 0..5.
     // The bounds are equality tests, so kt must stay on that grid. The old marker is not erased
     // here; callers run kontrol() first to clear the screen.
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 5) |
+    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == RIGHT) |
         (KP == '6')) & (kt != 114) //sağ tuş
         ) {
       kt += 10;
       hz++;
     }
-    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == 2) |
+    if ((((keycode != 0 ? T.getGameAction(keycode) : 0) == LEFT) |
         (KP == '4')) &
         (kt != 64))  //soldaki tuş
     {
@@ -3595,19 +3590,19 @@ public class M extends FullCanvas implements Runnable {
     // Menu rows sit at y 26, 64, 110 and 148, and the gap below 64 is 46 rather than 38. This adds
     // 8 first, and the DOWN block further on then adds 38 in the same call, so 64 goes to 72 and
     // then to 110. Those two blocks must stay in this order.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (mny == 64) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == DOWN) & (mny == 64) &
         (mnd == 1)
         ) {
       mny += 8;
     }
     // Mirror of the DOWN case: moving up from 110 goes to 102 and then, in the block below, to 64.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == UP) &
         (mny == 110) &
         (mnd == 1)) {
       mny -= 8;
     }
     // Every other row step is a plain 38. gzy moves the goz marker by one pixel per row.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) & (mnd == 1) & (mny > 26)
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == UP) & (mnd == 1) & (mny > 26)
         ) {
       gzy--;
       mny -= 38;
@@ -3625,7 +3620,7 @@ public class M extends FullCanvas implements Runnable {
       T.repaint();
       T.serviceRepaints();
     }
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (mnd == 1) & (mny < 120)
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == DOWN) & (mnd == 1) & (mny < 120)
         ) {
       gzy++;
       mny += 38;
@@ -3687,7 +3682,7 @@ public class M extends FullCanvas implements Runnable {
   public static void mnx() throws Exception {
     // mnd 1 is the menu, 2 is the control screen, and 0 leaves the menu. FIRE on the top row
     // leaves only when kyb is at most 1.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) &
         (mnd == 1) &
         (mny == 26) &
         (kyb <= 1)
@@ -3695,7 +3690,7 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(125L);
       mnd = 0;
     }
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) &
         (mnd == 1) &
         (mny == 64)
         ) {
@@ -3751,7 +3746,7 @@ public class M extends FullCanvas implements Runnable {
     }
     // Starting at 0, FIRE raises ses to 1 with a=0. The next press raises it to 2, which makes the
     // following block true in the same call, so it ends at 0 with a=-1.
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) &
         (mnd == 1) &
         (mny == 110) &
         (ses <= 1)
@@ -3772,7 +3767,7 @@ public class M extends FullCanvas implements Runnable {
       T.serviceRepaints();
       Thread.sleep(152L);
     }
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) &
         (mnd == 1) &
         (mny == 110) &
         (ses > 1)
@@ -3794,7 +3789,7 @@ public class M extends FullCanvas implements Runnable {
       Thread.sleep(152L);
     }
 
-    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) &
+    if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) &
         (mnd == 1) &
         (mny == 148)
         ) {
@@ -4499,28 +4494,28 @@ public class M extends FullCanvas implements Runnable {
             // read this same value.
             keycode = KP;
             // getGameAction is only called for a non-zero code, because MIDP throws
-            // IllegalArgumentException for a code that is not a valid key. Game action 1 is UP. &
+            // IllegalArgumentException for a code that is not a valid key. &
             // does not short-circuit, so hizi(0) runs on every pass whatever key is held. Each
             // accepted step moves y by 16 and sleeps 16 ms.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 1) & (hizi(0) == -1)
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == UP) & (hizi(0) == -1)
                     & ((kyb == 1) & (mnd == 0))) {
                 y -= 16;
                 Thread.sleep(16);
             }
-            // Game action 6 is DOWN. hizi(1) is evaluated on every pass, as hizi(0) is.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 6) & (hizi(1) == -1)
+            // hizi(1) is evaluated on every pass, as hizi(0) is.
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == DOWN) & (hizi(1) == -1)
                     & ((kyb == 1) & (mnd == 0))) {
                 y += 16;
                 Thread.sleep(16);
             }
-            // Game action 2 is LEFT. hizi(2) is evaluated on every pass.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 2) & (hizi(2) == -1)
+            // hizi(2) is evaluated on every pass.
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == LEFT) & (hizi(2) == -1)
                     & ((kyb == 1) & (mnd == 0))) {
                 x -= 16;
                 Thread.sleep(16);
             }
-            // Game action 5 is RIGHT. hizi(3) is evaluated on every pass.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 5) & (hizi(3) == -1)
+            // hizi(3) is evaluated on every pass.
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == RIGHT) & (hizi(3) == -1)
                     & ((kyb == 1) & (mnd == 0))) {
                 x += 16;
                 Thread.sleep(16);
@@ -4659,20 +4654,20 @@ public class M extends FullCanvas implements Runnable {
                 puan -= puan;
                 h1 = 0;
             }
-            // KP 42 is the MIDP KEY_STAR code. Reads as kyb 1, mnd 0, cht not 2, cks 0 or less, mn
+            // Reads as kyb 1, mnd 0, cht not 2, cks 0 or less, mn
             // below 8 and w equal to 16.
-            if ((KP == 42) & (kyb == 1) & (mnd == 0) & (cht != 2)
+            if ((KP == KEY_STAR) & (kyb == 1) & (mnd == 0) & (cht != 2)
                     & (cks <= 0) & (mn < 8) & (w == 16)) {
                 kyb = 0;
             }
-            // KP 48 is KEY_NUM0. With kyb 0, it sets kyb to 1 and s back to 21.
-            if ((KP == 48) & (kyb == 0)) {
+            // With kyb 0, KEY_NUM0 sets kyb to 1 and s back to 21.
+            if ((KP == KEY_NUM0) & (kyb == 0)) {
                 kyb = 1;
                 s = 21;
             }
-            // Game action 8 is FIRE. Reads as kyb equal to -1 and s above 0. puan, hak, h1 and s
+            // Reads as FIRE, kyb equal to -1 and s above 0. puan, hak, h1 and s
             // go back to their start values, and kyb becomes 1.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyb == -1)
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) & (kyb == -1)
                     & (s > 0)) {
                 hak = 5;
                 puan -= puan;
@@ -4753,7 +4748,7 @@ public class M extends FullCanvas implements Runnable {
             // frames. A FIRE pass with ts 1 draws img3 and sets ts to -2. A pass with ts 0 or less
             // draws img4 offset by 7 and sets ts back to 1. ts starts at 0, so the first pass
             // draws img4.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyds != 0)
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) & (kyds != 0)
                     & (kyb == 1) & (mn == 0) & (mnd == 0) & (ts >= 1)
                     & (kyds != 0)) {
                 G.drawImage(img3, x, y, 20);
@@ -4765,7 +4760,7 @@ public class M extends FullCanvas implements Runnable {
                 ts = 1;
             }
             // Start the shot sound when the player was opened successfully.
-            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == 8) & (kyds != 0)
+            if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) & (kyds != 0)
                     & (kyb == 1) & (mn == 0) & (mnd == 0) & (a == -1)) {
                 P.startPlayer();
             }
@@ -4780,12 +4775,12 @@ public class M extends FullCanvas implements Runnable {
             if ((hm2 >= 19) & (kyb == 1) & (mn == 0) & (mnd == 0)) {
                 vurus1();
             }
-            // KC is cleared right after it is read, so one press of # (key code 35, KEY_POUND)
+            // KC is cleared right after it is read, so one press of #
             // runs menu() only once.
             int pressedKey = KC;
             KC = 0;
             // Reads as mnd 0, kyb not 0, cht not 2 and cks 0 or less.
-            if ((pressedKey == 35) & (mnd == 0) & (kyb != 0) & (cht != 2)
+            if ((pressedKey == KEY_POUND) & (mnd == 0) & (kyb != 0) & (cht != 2)
                     & (cks <= 0)) {
                 s = 21;
                 menu();
@@ -4827,8 +4822,7 @@ public class M extends FullCanvas implements Runnable {
                 // each time the logo touches an edge.
                 G.fillRect(0, 0, I.getWidth(), I.getHeight());
                 G.drawImage(a42, 0, 0, 20);
-                // Font.getFont(0, 1, 0) is FACE_SYSTEM, STYLE_BOLD, SIZE_MEDIUM.
-                G.setFont(Font.getFont(0, 1, 0));
+                G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
                 G.drawImage(res, kx, ky, 20);
                 G.drawImage(sf, 0, 172, 20);
                 // ae 0 selects the first label; any other value selects the English one.
@@ -4842,11 +4836,9 @@ public class M extends FullCanvas implements Runnable {
                 Thread.sleep(1);
                 // Reads as kx equal to 0 or 146, or ky equal to 0 or 130.
                 if ((kx == 0) | (kx == 146) | (ky == 0) | (ky == 130)) {
-                    // >>> binds tighter than &, and -1 >>> 1 is 0x7FFFFFFF, so the mask clears the
-                    // sign bit and % 255 yields 0..254. For example, nextInt() of -5 masks to
-                    // 2147483643, and 2147483643 % 255 = 123.
-                    G.setColor((RNG.nextInt() & -1 >>> 1) % 255, (RNG.nextInt() & -1 >>> 1) % 255,
-                            (RNG.nextInt() & -1 >>> 1) % 255);
+                    // Masking the sign bit keeps the remainder non-negative, so % 255 yields 0..254.
+                    G.setColor((RNG.nextInt() & Integer.MAX_VALUE) % 255, (RNG.nextInt() & Integer.MAX_VALUE) % 255,
+                            (RNG.nextInt() & Integer.MAX_VALUE) % 255);
                 }
             }
         } while (kapat != 1);
@@ -4860,7 +4852,7 @@ public class M extends FullCanvas implements Runnable {
         G.setColor(92, 92, 92);
         G.fillRect(26, 182, 124, 20);
         G.setColor(0, 0, 0);
-        G.setFont(Font.getFont(0, 1, 0));
+        G.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
         // This uses the same height split as the in-game text: heights up to 208 put the text at x
         // 16, and 209 and up at x 8.
         if (I.getHeight() <= 208) {
