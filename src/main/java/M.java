@@ -495,7 +495,7 @@ public class M extends FullCanvas implements Runnable {
         if (gameAction == Canvas.FIRE & dlk == 6) {
             d1 = x;
             l1 = y;
-            dlk -= dlk;
+            dlk = 0;
         }
         // dlk moves only while sr1 == 1; otherwise every FIRE overwrites the same slot.
         if (gameAction == Canvas.FIRE & sr1 == 1) {
@@ -643,8 +643,8 @@ public class M extends FullCanvas implements Runnable {
         d4 = -30;
         d5 = -30;
         d6 = -30;
-        hm1 -= hm1;
-        bt -= bt;
+        hm1 = 0;
+        bt = 0;
         e0();
         geri = 0;
         hrk = 50;
@@ -677,8 +677,8 @@ public class M extends FullCanvas implements Runnable {
         ls = 0;
         ls1 = 0;
         ls2 = 0;
-        hm2 -= hm2;
-        bt -= bt;
+        hm2 = 0;
+        bt = 0;
         e0();
         ktm = 0;
     }
@@ -690,7 +690,7 @@ public class M extends FullCanvas implements Runnable {
     public static void sfl() throws Exception {
         kma = 0;
         kma1 = 0;
-        tl -= tl;
+        tl = 0;
         mn = 10;
         i = 5;
         mnd = 0;
@@ -706,15 +706,10 @@ public class M extends FullCanvas implements Runnable {
         z4();
         z5();
         hak = 5;
-        puan -= puan;
-        bt -= bt;
+        puan = 0;
+        bt = 0;
         kyds = 3;
-        ark -= ark;
-        ank -= 66;
-        art -= 66;
-        knk -= 66;
-        art1 = art1;
-        // These last assignments fix the values: art 0, art1 112, ank 88, knk 176.
+        ark = 0;
         art = 0;
         art1 = 112;
         ank = 88;
@@ -817,13 +812,13 @@ public class M extends FullCanvas implements Runnable {
             // This blocks the calling thread for 3 seconds before the level changes.
             Thread.sleep(3000);
             i = 1;
-            ark = ark - ark;
+            ark = 0;
         }
         if ((ark == 14) & (i == 1))
         {
             Thread.sleep(3000);
             i = 2;
-            ark = ark - ark;
+            ark = 0;
         }
         // This level ends after 4 segments instead of 14. Setting mn to 5 stops both the i == 3
         // tiles and the tile wrapping below until mn is back at 0.
@@ -831,13 +826,13 @@ public class M extends FullCanvas implements Runnable {
         {
             mn = 5;
             i = 3;
-            ark = ark - ark;
+            ark = 0;
         }
         if ((ark == 14) & (i == 3) & (mn == 0))
         {
             Thread.sleep(3000);
             i = 4;
-            ark = ark - ark;
+            ark = 0;
         }
         if ((ark == 14) & (i == 4) & (mn == 0))
             yazi();
@@ -1002,7 +997,7 @@ public class M extends FullCanvas implements Runnable {
             G.fillRect(0, 0, I.getWidth(), I.getHeight());
             G.setColor(255, 255, 255);
             G.drawString("Her\u015feyin ba\u015flad\u0131\u011f\u0131 yer", 8, 98, 20);
-            bt = bt - bt;
+            bt = 0;
             kmn = 1;
             kyds = 3;
         }
@@ -1049,7 +1044,7 @@ public class M extends FullCanvas implements Runnable {
             G.fillRect(0, 0, I.getWidth(), I.getHeight());
             G.setColor(255, 255, 255);
             G.drawString("Kaçış için son umut", 20, 98, 20);
-            bt = bt - bt;
+            bt = 0;
             kmn = 1;
             kyds = 3;
         }
@@ -2057,7 +2052,7 @@ public class M extends FullCanvas implements Runnable {
 		if (kma < 1) {
 			kma++;
 		} else {
-			kma -= kma;
+			kma = 0;
 		}
 		// A keycode of 0 means no key and maps to action 0 instead of calling getGameAction.
 		if ((keycode != 0 ? T.getGameAction(keycode) : 0) == Canvas.UP & kma == 0
@@ -2240,7 +2235,7 @@ public class M extends FullCanvas implements Runnable {
 			T.repaint();
 			T.serviceRepaints();
 			Thread.sleep(2552);
-			tl -= tl;
+			tl = 0;
 			mn = 8;
 		}
 		if (mn == 10 & mnd == 0) {
@@ -2509,7 +2504,7 @@ public class M extends FullCanvas implements Runnable {
             G.drawString("Say\u0131y\u0131 Buldunuz!", 2, 110, Graphics.TOP | Graphics.LEFT);
         }
         if (rt1 == 6 | rt1 == 12 | rt1 == 18) {
-            rt1 -= rt1;
+            rt1 = 0;
         }
     }
 
@@ -2543,7 +2538,7 @@ public class M extends FullCanvas implements Runnable {
         // Restart: six tries, score back to 0, countdown back to 21.
         if (mnd == 1 & kyb == -1) {
             hak = 6;
-            puan -= puan;
+            puan = 0;
             kyb = 1;
             h1 = 0;
             s = 21;
@@ -2678,7 +2673,7 @@ public class M extends FullCanvas implements Runnable {
             kma1++;
             Thread.sleep(126);
         } else {
-            kma1 -= kma1;
+            kma1 = 0;
         }
 
         if ((keycode != 0 ? T.getGameAction(keycode) : 0) == UP & kma1 == 0 & kyb == 1 & mn == 1) {
@@ -2772,8 +2767,7 @@ public class M extends FullCanvas implements Runnable {
             mn = 1;
             Thread.sleep(252);
             te = 0;
-            // x - x is 0 for any int, so this zeroes sd1.
-            sd1 -= sd1;
+            sd1 = 0;
             sd = -1;
             mx = 1;
             my = 45;
@@ -2787,8 +2781,8 @@ public class M extends FullCanvas implements Runnable {
         boolean inBox = cy > 176 & cy < 195 & (cx > 37 & cx < 136);
         if (inBox & (keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) {
             thk = 7;
-            tpn -= tpn;
-            bs -= bs;
+            tpn = 0;
+            bs = 0;
             // Masking the sign bit keeps the remainder non-negative, so % 9999 yields 0..9998.
             rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
             // Gives 0..8: left box wins for 0..3, middle for 4..6, right for 7..8.
@@ -2856,8 +2850,8 @@ public class M extends FullCanvas implements Runnable {
         // Uses <= because the reveal box takes 2 tries and can push thk below zero.
         if (thk <= 0) {
             thk = 7;
-            tpn -= tpn;
-            bs -= bs;
+            tpn = 0;
+            bs = 0;
             rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
             rnd1 = (RNG.nextInt() & Integer.MAX_VALUE) % 9;
         }
@@ -2865,7 +2859,7 @@ public class M extends FullCanvas implements Runnable {
         // match is seen one call after the last digit is revealed.
         if (cpy.compareTo(String.valueOf(rnd)) == 0) {
             rt1 = 13;
-            bs -= bs;
+            bs = 0;
             rnd = (RNG.nextInt() & Integer.MAX_VALUE) % 9999;
             tpn += 300;
             Thread.sleep(152);
@@ -2921,7 +2915,7 @@ public class M extends FullCanvas implements Runnable {
                 & isf.compareTo("0") == 0) {
             te = 11;
             sd = -1;
-            sd1 -= sd1;
+            sd1 = 0;
             isf = "1";
         }
         if (te == 10) {
@@ -2951,12 +2945,12 @@ public class M extends FullCanvas implements Runnable {
             // five-second sleep blocks this thread.
             T.repaint();
             T.serviceRepaints();
-            bt -= bt;
+            bt = 0;
             kyds = 2;
             kmn = 1;
             Thread.sleep(5000);
             te = 0;
-            sd1 -= sd1;
+            sd1 = 0;
             sd = -1;
             cx = 0;
             cy = 0;
@@ -3023,7 +3017,7 @@ public class M extends FullCanvas implements Runnable {
             G.drawImage(a53, 133, 140, 20);
         } else {
             // Once cn exceeds 5 it is reset to 0 and nothing is drawn in that call.
-            cn -= cn;
+            cn = 0;
         }
     }
 
@@ -3310,8 +3304,7 @@ public class M extends FullCanvas implements Runnable {
             knms = 0;
         }
         if (ark == 14) {
-            // kmn -= kmn leaves kmn at 0 whatever its value.
-            kmn -= kmn;
+            kmn = 0;
         }
     }
 
@@ -3527,7 +3520,7 @@ public class M extends FullCanvas implements Runnable {
       rtr = rtr + 1;
     }
     if (rtr >= rtr1) {
-      rtr = rtr - rtr;
+      rtr = 0;
     }
 
     if ((rtr >= 0) & (rtr <= 3)) {
@@ -3772,7 +3765,7 @@ public class M extends FullCanvas implements Runnable {
         (mny == 110) &
         (ses > 1)
         ) {
-      ses -= ses;
+      ses = 0;
       a = -1;
       srb = 1;
       G.setColor(192, 192, 192);
@@ -4651,7 +4644,7 @@ public class M extends FullCanvas implements Runnable {
             // to 0, which re-arms the bonus at 300.
             if ((puan > 9990) & (kyb == 1)) {
                 hak = 5;
-                puan -= puan;
+                puan = 0;
                 h1 = 0;
             }
             // Reads as kyb 1, mnd 0, cht not 2, cks 0 or less, mn
@@ -4670,7 +4663,7 @@ public class M extends FullCanvas implements Runnable {
             if (((keycode != 0 ? T.getGameAction(keycode) : 0) == FIRE) & (kyb == -1)
                     & (s > 0)) {
                 hak = 5;
-                puan -= puan;
+                puan = 0;
                 kyb = 1;
                 h1 = 0;
                 s = 21;
