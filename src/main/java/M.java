@@ -2019,7 +2019,7 @@ public class M extends FullCanvas implements Runnable {
 	// Sets ktm when i, kmn and kyds match one of the listed combinations.
 	public static void katman1() throws Exception {
 
-		// ktm is only ever set to 1 here, never cleared.
+		// ktm is only ever set to 1 here; z5() clears it.
 		if (i == 0 & kmn == 315 & kyds == 1) {
 			ktm = 1;
 		}
